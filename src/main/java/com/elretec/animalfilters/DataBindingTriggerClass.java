@@ -1,0 +1,7 @@
+package com.elretec.animalfilters;
+
+/**
+ * Declares no members; only the type itself can be referred to.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,7 @@
+package com.elretec.animalfilters;
+
+/**
+ * An empty final type with no members declared.
+ */
+public final class MyApplication_ComponentTreeDeps {
+}

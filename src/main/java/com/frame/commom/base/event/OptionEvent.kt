@@ -1,0 +1,6 @@
+package com.frame.commom.base.event
+
+/**
+ * @howThis 基类
+ */
+interface OptionEvent

@@ -1,0 +1,7 @@
+package com.frame.common.log;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String LIBRARY_PACKAGE_NAME = "com.frame.common.log";
+    public static final String BUILD_TYPE = "debug";
+}

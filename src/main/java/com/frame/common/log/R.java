@@ -1,0 +1,6 @@
+package com.frame.common.log;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixvafen.blackboard.core.data.dao
+
+import com.ixvafen.blackboard.utils.BoardBox
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
+
+/**
+ * 触摸事件
+ *
+ */
+@Entity
+data class TouchInfoEntity(@Id var id: Long = 0, var eventTime: Long = 0, var x: Float = 0f, var y: Float = 0f) {
+    /**
+     * This is the link to the TouchEventEntity. Data-class equality leaves it out and compares
+     * only id, eventTime, x and y.
+     */
+    lateinit var record: ToOne<TouchEventEntity>
+    fun put() {
+        BoardBox.boxStore.boxFor(TouchInfoEntity::class.java).put(this)
+    }
+
+    fun remove() {
+        BoardBox.boxStore.boxFor(TouchInfoEntity::class.java).remove(this)
+    }
+}

@@ -1,0 +1,5 @@
+package com.ixvafen.blackboard.enums
+
+enum class DocumentType {
+    IMAGE, AUDIO
+}

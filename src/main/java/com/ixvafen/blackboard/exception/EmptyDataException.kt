@@ -1,0 +1,3 @@
+package com.ixvafen.blackboard.exception
+
+class EmptyDataException(message: String) : Exception(message)

@@ -1,0 +1,3 @@
+package com.ixvafen.blackboard.exception
+
+class HighVersionException(message: String) : Exception(message)

@@ -1,0 +1,3 @@
+package com.ixvafen.blackboard.exception
+
+class LowVersionException(message: String) : Exception(message)

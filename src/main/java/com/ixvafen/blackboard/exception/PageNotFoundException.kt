@@ -1,0 +1,3 @@
+package com.ixvafen.blackboard.exception
+
+class PageNotFoundException(message: String) : Exception(message)

@@ -1,0 +1,6 @@
+package com.ixvafen.blackboard.listener
+
+interface IAreaMoveListener {
+    fun onHorizontalMove(progress: Float)
+    fun onVerticalMove(progress: Float)
+}

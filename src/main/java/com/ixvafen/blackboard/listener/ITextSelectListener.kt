@@ -1,0 +1,6 @@
+package com.ixvafen.blackboard.listener
+
+interface ITextSelectListener {
+    fun textSelected(selectedColor: Int, selectedSize: Float)
+    fun textSelectedCancel()
+}

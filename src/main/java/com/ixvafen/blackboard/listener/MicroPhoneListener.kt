@@ -1,0 +1,6 @@
+package com.ixvafen.blackboard.listener
+
+interface MicroPhoneListener {
+    fun turnOnMicroPhone()
+    fun turnOffMicroPhone()
+}

@@ -1,0 +1,7 @@
+package com.ixvafen.blackboard.listener
+
+interface RecordListener {
+    fun progress(time: Long)
+    fun stopRecord()
+    fun startRecord()
+}

@@ -1,0 +1,11 @@
+package com.ixvafen.blackboard.utils
+
+/*------------------选择------------------*/
+enum class EventKey {
+    /**
+     * Keys for EventBus. Each key maps to at most one handler.
+     */
+    SELECT_ACTION_SELECTED_CANCEL,
+    TEXT_ACTION_SELECTED_CANCEL,
+    DELETE_ACTION
+}
