@@ -3,12 +3,15 @@ package com.frame.commom.base.provider
 import com.frame.commom.base.event.ToastEvent
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 @Module
+@InstallIn(SingletonComponent::class)
 class ApplicationObjectProvide {
     /**
      * Singleton, so every injection point shares this one flow and sees each other's emissions.

@@ -1,0 +1,46 @@
+package com.frame.commom.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.frame.commom.base.ext.ViewBindingUtils
+import com.frame.commom.base.ext.repeatResume
+import com.frame.commom.base.ext.repeatResumeWithView
+
+/**
+ * The screen counterpart of [BaseDialogFragment]: the binding comes from the generic type.
+ */
+abstract class BaseFragment<T : ViewDataBinding> : BaseHiltFragment() {
+
+    private var _binding: T? = null
+    val mBindView: T
+        get() = _binding!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        repeatResume {
+            initData()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
+        _binding = ViewBindingUtils.inflateWithGeneric(this, inflater)
+        _binding?.lifecycleOwner = this
+        return mBindView.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        repeatResumeWithView {
+            initView(savedInstanceState)
+        }
+    }
+
+    protected abstract fun initView(savedInstanceState: Bundle?)
+
+    open fun initData() {}
+}
