@@ -12,8 +12,12 @@ object XLogUtils {
     init {
         // Order matters: c++_shared is loaded before marsxlog, which depends on it. The init block
         // runs once, on first use of XLogUtils.
-        System.loadLibrary("c++_shared")
-        System.loadLibrary("marsxlog")
+        try {
+            System.loadLibrary("c++_shared")
+            System.loadLibrary("marsxlog")
+        } catch (e: UnsatisfiedLinkError) {
+            // Not shipped here: the xlog stand-in in stubs/ needs no native code.
+        }
     }
 
     /**
