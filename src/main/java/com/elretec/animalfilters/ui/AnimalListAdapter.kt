@@ -1,6 +1,6 @@
 package com.elretec.animalfilters.ui
 
-import com.elretec.animalfilters.BaseSingleViewTypeAdapter
+import com.frame.commom.base.adapter.BaseSingleViewTypeAdapter
 import com.elretec.animalfilters.databinding.ItemAnimaBinding
 import com.frame.commom.base.adapter.AdapterData
 

@@ -20,6 +20,7 @@ import com.ixvafen.blackboard.core.graph.IGraph
 import com.ixvafen.board.EzyModeEnum
 import com.ixvafen.board.EzyPositionEnum
 import com.ixvafen.board.EzyScaleTypeEnum
+import com.frame.commom.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,8 +29,8 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.UUID
 
-@AndroidEntryPoint
-class EditPhotoFragment : BaseFragment<FragmentEditPhotoBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class EditPhotoFragment : Hilt_EditPhotoFragment<FragmentEditPhotoBinding>() {
     private val args: EditPhotoFragmentArgs by navArgs()
     private var control: IBoardControl? = null
     /**

@@ -25,6 +25,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.elretec.animalfilters.databinding.FragmentImagePickBinding
+import com.frame.commom.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -35,8 +36,8 @@ import kotlinx.coroutines.withContext
  * Camera screen. It saves a JPEG under the app's external Pictures directory, posts its absolute
  * path under RESULT_IMAGE_PATH_KEY / IMAGE_PATH, then navigates back.
  */
-@AndroidEntryPoint
-class ImagePickFragment : BaseViewBindingFragment<FragmentImagePickBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ImagePickFragment : Hilt_ImagePickFragment<FragmentImagePickBinding>() {
 
     private var imageCapture : ImageCapture? = null
     private var cameraProvider: ProcessCameraProvider? = null

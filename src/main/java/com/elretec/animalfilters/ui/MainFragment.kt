@@ -9,14 +9,15 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
 import com.elretec.animalfilters.databinding.FragmentMainBinding
 import com.frame.commom.base.ext.onClick
+import com.frame.commom.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 /**
  * Home screen. Camera captures and gallery picks both open the photo editor with a Uri.
  */
-@AndroidEntryPoint
-class MainFragment : BaseViewBindingFragment<FragmentMainBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
 
     // Registers a photo picker activity launcher in single-select mode.
     val pickMedia =

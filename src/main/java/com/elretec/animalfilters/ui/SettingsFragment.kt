@@ -8,8 +8,8 @@ import com.frame.commom.base.ext.onClick
 import com.frame.commom.base.ext.versionName
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mBindView.ivBack.onClick {
             // Pops this screen off the navigation back stack, returning to whatever opened it.

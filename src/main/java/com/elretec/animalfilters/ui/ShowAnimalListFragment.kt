@@ -16,8 +16,8 @@ import com.frame.commom.base.BaseDialogFragment
 import com.frame.commom.base.adapter.AdapterData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ShowAnimalListFragment : BaseDialogFragment<DialogShowAnimalListBinding>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class ShowAnimalListFragment : Hilt_ShowAnimalListFragment<DialogShowAnimalListBinding>() {
 
     companion object {
         const val SELECT_ANIMAL_KEY = "select_animal_key"

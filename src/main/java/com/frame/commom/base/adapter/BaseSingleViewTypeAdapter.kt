@@ -8,7 +8,7 @@ import com.frame.commom.base.ext.inflateWithGeneric
 /**
  * @Description 描述 通用adapter
  */
-class BaseSingleViewTypeAdapter<
+open class BaseSingleViewTypeAdapter<
         V : ViewDataBinding,
         T
         >(
