@@ -2,6 +2,7 @@ package com.ixvafen.blackboard.core.data.dao
 
 import com.ixvafen.blackboard.utils.BoardBox
 import com.ixvafen.board.EzyCommandEnum
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -17,7 +18,8 @@ data class AudioInfoEntity(
     var commandEnum:EzyCommandEnum.CommandEnum =EzyCommandEnum.CommandEnum.ACTION_DEFAULT,
     var data:ByteArray =ByteArray(0)
 ) {
-    lateinit var record: ToOne<AudioRecordEntity>
+    @JvmField @Transient var __boxStore: BoxStore? = null
+    @JvmField var record: ToOne<AudioRecordEntity> = ToOne(this, AudioInfoEntity_.record)
     /**
      * An id of 0 makes ObjectBox insert a new row and assign the id; any other id overwrites that
      * row.

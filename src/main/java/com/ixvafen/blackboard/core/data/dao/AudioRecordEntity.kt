@@ -1,8 +1,8 @@
 package com.ixvafen.blackboard.core.data.dao
 
 import com.ixvafen.blackboard.utils.BoardBox
+import io.objectbox.BoxStore
 import io.objectbox.Box
-import io.objectbox.annotation.Backlink
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.annotation.Index
@@ -20,12 +20,12 @@ data class AudioRecordEntity(
     @Index var fileName: String ="",
     var validate: String = ""
 ){
+    @JvmField @Transient var __boxStore: BoxStore? = null
     /**
-     * This list is filled from the AudioInfoEntity.record side and is not stored on this entity.
+     * A standalone relation, as the committed model stores it: AudioRecord adds each clip here.
      */
-    @Backlink
-    lateinit var audioInfoEntity: ToMany<AudioInfoEntity>
-    lateinit var record: ToOne<RecordEntity>
+    @JvmField var audioInfoEntity: ToMany<AudioInfoEntity> = ToMany(this, AudioRecordEntity_.audioInfoEntity)
+    @JvmField var record: ToOne<RecordEntity> = ToOne(this, AudioRecordEntity_.record)
     fun put() {
         val boxStore: Box<AudioRecordEntity> = BoardBox.boxStore.boxFor(AudioRecordEntity::class.java)
         try { boxStore.put(this) }

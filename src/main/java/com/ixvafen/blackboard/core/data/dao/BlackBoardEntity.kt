@@ -1,6 +1,7 @@
 package com.ixvafen.blackboard.core.data.dao
 
 import com.ixvafen.blackboard.utils.BoardBox
+import io.objectbox.BoxStore
 import io.objectbox.Box
 import io.objectbox.annotation.Backlink
 import io.objectbox.annotation.Entity
@@ -15,11 +16,12 @@ data class BlackBoardEntity (
     @Id var id:Long = 0,
     @Index var dir: String? = null,
 ) {
+    @JvmField @Transient var __boxStore: BoxStore? = null
     /**
      * Filled from the PageEntity side of the relation, not stored here.
      */
     @Backlink
-    lateinit var pages: ToMany<PageEntity>
+    @JvmField var pages: ToMany<PageEntity> = ToMany(this, BlackBoardEntity_.pages)
     fun put() {
         // A board without dir is never stored. The call simply returns.
         if (dir == null) return

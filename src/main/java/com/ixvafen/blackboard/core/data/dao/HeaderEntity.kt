@@ -27,7 +27,7 @@ data class HeaderEntity(
      * Not persisted; ObjectBox sets it so the relations below can resolve.
      */
     @Transient
-    private var __boxStore: BoxStore? = null
+    @JvmField var __boxStore: BoxStore? = null
 
     /**
      * Id 0 inserts and assigns a new id; a non-zero id overwrites that row.
@@ -40,11 +40,11 @@ data class HeaderEntity(
         BoardBox.boxStore.boxFor(HeaderEntity::class.java).remove(this)
     }
 
-    lateinit var moveConfig: ToOne<MoveConfigEntity>
+    @JvmField var moveConfig: ToOne<MoveConfigEntity> = ToOne(this, HeaderEntity_.moveConfig)
 
-    lateinit var provider: ToMany<AuthorEntity>
+    @JvmField var provider: ToMany<AuthorEntity> = ToMany(this, HeaderEntity_.provider)
 
-    lateinit var author: ToOne<AuthorEntity>
+    @JvmField var author: ToOne<AuthorEntity> = ToOne(this, HeaderEntity_.author)
 
-    lateinit var page: ToOne<PageEntity>
+    @JvmField var page: ToOne<PageEntity> = ToOne(this, HeaderEntity_.page)
 }

@@ -15,7 +15,7 @@ data class MatrixEventEntity(
      * Not stored; ObjectBox sets it so both relations can resolve.
      */
     @Transient
-    private var __boxStore: BoxStore? = null
+    @JvmField var __boxStore: BoxStore? = null
 
     fun put() {
         BoardBox.boxStore.boxFor(MatrixEventEntity::class.java).put(this)
@@ -28,7 +28,7 @@ data class MatrixEventEntity(
         BoardBox.boxStore.boxFor(MatrixEventEntity::class.java).remove(this)
     }
 
-    lateinit var matrixInfo: ToMany<MatrixInfoEntity>
+    @JvmField var matrixInfo: ToMany<MatrixInfoEntity> = ToMany(this, MatrixEventEntity_.matrixInfo)
 
-    lateinit var record: ToOne<MatrixRecordEntity>
+    @JvmField var record: ToOne<MatrixRecordEntity> = ToOne(this, MatrixEventEntity_.record)
 }

@@ -25,7 +25,7 @@ data class MatrixInfoEntity(
     var perSp2: Float = 0f
 ) {
     @Transient
-    private var __boxStore: BoxStore? = null
+    @JvmField var __boxStore: BoxStore? = null
 
     fun put() {
         BoardBox.boxStore.boxFor(MatrixInfoEntity::class.java).put(this)
@@ -35,5 +35,5 @@ data class MatrixInfoEntity(
         BoardBox.boxStore.boxFor(MatrixInfoEntity::class.java).remove(this)
     }
 
-    lateinit var record: ToOne<MatrixEventEntity>
+    @JvmField var record: ToOne<MatrixEventEntity> = ToOne(this, MatrixInfoEntity_.record)
 }

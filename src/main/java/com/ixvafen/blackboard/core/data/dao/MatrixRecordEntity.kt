@@ -21,11 +21,11 @@ data class MatrixRecordEntity(
      * resolved.
      */
     @Transient
-    var __boxStore: BoxStore? = null
+    @JvmField var __boxStore: BoxStore? = null
 
-    lateinit var matrixEventEntity: ToMany<MatrixEventEntity>
+    @JvmField var matrixEventEntity: ToMany<MatrixEventEntity> = ToMany(this, MatrixRecordEntity_.matrixEventEntity)
 
-    lateinit var record: ToOne<RecordEntity>
+    @JvmField var record: ToOne<RecordEntity> = ToOne(this, MatrixRecordEntity_.record)
 
     fun put() {
         val box = BoardBox.boxStore.boxFor(MatrixRecordEntity::class.java)

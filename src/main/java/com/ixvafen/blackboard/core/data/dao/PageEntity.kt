@@ -22,13 +22,13 @@ data class PageEntity(
      * targets.
      */
     @Transient
-    var __boxStore: BoxStore? = null
+    @JvmField var __boxStore: BoxStore? = null
 
-    lateinit var headerEntity: ToOne<HeaderEntity>
+    @JvmField var headerEntity: ToOne<HeaderEntity> = ToOne(this, PageEntity_.headerEntity)
 
-    lateinit var recordEntity: ToOne<RecordEntity>
+    @JvmField var recordEntity: ToOne<RecordEntity> = ToOne(this, PageEntity_.recordEntity)
 
-    lateinit var blackBoardEntity: ToOne<BlackBoardEntity>
+    @JvmField var blackBoardEntity: ToOne<BlackBoardEntity> = ToOne(this, PageEntity_.blackBoardEntity)
 
     fun put() {
         val box = BoardBox.boxStore.boxFor(PageEntity::class.java)

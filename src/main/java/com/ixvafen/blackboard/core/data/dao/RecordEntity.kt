@@ -2,6 +2,7 @@ package com.ixvafen.blackboard.core.data.dao
 
 import com.ixvafen.blackboard.utils.BoardBox
 import io.objectbox.BoxStore
+import io.objectbox.annotation.Backlink
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToMany
@@ -15,21 +16,21 @@ data class RecordEntity(
      * Not stored; ObjectBox uses it to load the lists and page below.
      */
     @Transient
-    var __boxStore: BoxStore? = null
+    @JvmField var __boxStore: BoxStore? = null
 
-    lateinit var textList: ToMany<TextRecordEntity>
+    @Backlink(to = "record") @JvmField var textList: ToMany<TextRecordEntity> = ToMany(this, RecordEntity_.textList)
 
-    lateinit var audioList: ToMany<AudioRecordEntity>
+    @Backlink(to = "record") @JvmField var audioList: ToMany<AudioRecordEntity> = ToMany(this, RecordEntity_.audioList)
 
-    lateinit var matrixList: ToMany<MatrixRecordEntity>
+    @Backlink(to = "record") @JvmField var matrixList: ToMany<MatrixRecordEntity> = ToMany(this, RecordEntity_.matrixList)
 
-    lateinit var touchList: ToMany<TouchRecordEntity>
+    @Backlink(to = "record") @JvmField var touchList: ToMany<TouchRecordEntity> = ToMany(this, RecordEntity_.touchList)
 
-    lateinit var fileList: ToMany<FileRecordEntity>
+    @Backlink(to = "record") @JvmField var fileList: ToMany<FileRecordEntity> = ToMany(this, RecordEntity_.fileList)
 
-    lateinit var commandList: ToMany<CommandRecordEntity>
+    @Backlink(to = "record") @JvmField var commandList: ToMany<CommandRecordEntity> = ToMany(this, RecordEntity_.commandList)
 
-    lateinit var page: ToOne<PageEntity>
+    @JvmField var page: ToOne<PageEntity> = ToOne(this, RecordEntity_.page)
 
     fun put() {
         BoardBox.boxStore.boxFor(RecordEntity::class.java).put(this)

@@ -1,6 +1,7 @@
 package com.ixvafen.blackboard.core.data.dao
 
 import com.ixvafen.blackboard.utils.BoardBox
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToOne
@@ -18,7 +19,8 @@ class TextInfoEntity(
     var style: Int = 0,
     var content: String = ""
 ) {
-    lateinit var record: ToOne<TextRecordEntity>
+    @JvmField @Transient var __boxStore: BoxStore? = null
+    @JvmField var record: ToOne<TextRecordEntity> = ToOne(this, TextInfoEntity_.record)
 
     fun put() {
         /**

@@ -1,6 +1,7 @@
 package com.ixvafen.blackboard.core.data.dao
 
 import com.ixvafen.blackboard.utils.BoardBox
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.annotation.Unique
@@ -15,8 +16,9 @@ import io.objectbox.query.QueryBuilder
  */
 @Entity
 class TextRecordEntity(@Id var id: Long = 0, @Unique var fileName: String = "", var validate: String = "") { //文件名
-    lateinit var textInfoEntityList: ToMany<TextInfoEntity>
-    lateinit var record: ToOne<RecordEntity>
+    @JvmField @Transient var __boxStore: BoxStore? = null
+    @JvmField var textInfoEntityList: ToMany<TextInfoEntity> = ToMany(this, TextRecordEntity_.textInfoEntityList)
+    @JvmField var record: ToOne<RecordEntity> = ToOne(this, TextRecordEntity_.record)
 
     fun put() {
         val box = BoardBox.boxStore.boxFor(TextRecordEntity::class.java)

@@ -1,6 +1,7 @@
 package com.ixvafen.blackboard.core.data.dao
 
 import com.ixvafen.blackboard.utils.BoardBox
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToOne
@@ -11,11 +12,12 @@ import io.objectbox.relation.ToOne
  */
 @Entity
 data class TouchInfoEntity(@Id var id: Long = 0, var eventTime: Long = 0, var x: Float = 0f, var y: Float = 0f) {
+    @JvmField @Transient var __boxStore: BoxStore? = null
     /**
      * This is the link to the TouchEventEntity. Data-class equality leaves it out and compares
      * only id, eventTime, x and y.
      */
-    lateinit var record: ToOne<TouchEventEntity>
+    @JvmField var record: ToOne<TouchEventEntity> = ToOne(this, TouchInfoEntity_.record)
     fun put() {
         BoardBox.boxStore.boxFor(TouchInfoEntity::class.java).put(this)
     }

@@ -1,6 +1,7 @@
 package com.ixvafen.blackboard.core.data.dao
 
 import com.ixvafen.blackboard.utils.BoardBox
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.annotation.Unique
@@ -15,11 +16,12 @@ import io.objectbox.query.QueryBuilder
  */
 @Entity
 data class TouchRecordEntity(@Id var id: Long = 0, @Unique var fileName: String = "", var validate: String = "") {
+    @JvmField @Transient var __boxStore: BoxStore? = null
     /**
      * Relations are left out of data-class equality and toString.
      */
-    lateinit var touchEventList: ToMany<TouchEventEntity>
-    lateinit var record: ToOne<RecordEntity>
+    @JvmField var touchEventList: ToMany<TouchEventEntity> = ToMany(this, TouchRecordEntity_.touchEventList)
+    @JvmField var record: ToOne<RecordEntity> = ToOne(this, TouchRecordEntity_.record)
 
     fun put() {
         val box = BoardBox.boxStore.boxFor(TouchRecordEntity::class.java)
