@@ -6,6 +6,8 @@ cd "$(dirname "$0")/.."
 T=$1
 GEN=$T/generated-sources
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+# kapt must not read its own earlier output as sources
+rm -rf "$GEN/kapt"
 mkdir -p "$GEN/proto" "$GEN/r" "$T/classes" "$T/res" "$T/test-classes/com/android/tools"
 
 if ls src/main/proto/*.proto >/dev/null 2>&1; then
@@ -37,7 +39,9 @@ packages+=(com.frame.common.base)
 # The committed R classes keep their ids: they become aapt2's stable ids.
 committed=$(grep -rl --include=R.java '^public final class R ' src/main/java)
 for r in $committed; do
-  awk '/static final class/ {type=$5} /public static int/ {sub(/;/,"",$6); printf "com.elretec.animalfilters:%s/%s = 0x%08x\n", type, $4, $6}' "$r"
+  # R names a style's dots as underscores
+  awk '/static final class/ {type=$5} /public static int/ {sub(/;/,"",$6); name=$4; if (type == "style") gsub(/_/, ".", name)
+    printf "com.elretec.animalfilters:%s/%s = 0x%08x\n", type, name, $6}' "$r"
 done | sort -u > "$T/res/stable-ids.txt"
 
 aapt2 compile --dir src/main/res -o "$T/res/app.zip"
