@@ -76,7 +76,7 @@ class CropManager(private val pagePath: String) {
                     // The duration is the snapped crop time, which can differ from the requested
                     // cropTime.
                     duration = recentTime
-                    lastBackgroundColor = graphControl.getBackground()
+                    lastBackgroundColor = graphControl.background
                 }
                 SourceSave.saveHeader(pageEntity, rootPath)
                 // 保存一份当前Snapshot文件

@@ -40,9 +40,9 @@ class SimpleFixView(
     override fun refresh() {
     }
 
-    override fun getMyBackgroundColor(): Int  = mBackgroundColor
-
-    override fun setMyBackgroundColor(color: Int) {
+    override var myBackgroundColor: Int
+        get() = mBackgroundColor
+        set(color) {
         mBackgroundColor = color
     }
 

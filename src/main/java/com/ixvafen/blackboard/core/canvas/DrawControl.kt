@@ -115,9 +115,9 @@ class DrawControl {
             // The predicate picks out, by id, the graphs in graphList. Those graphs are drawn on
             // the active bitmap below.
             matrixAdapter?.let { engineMatrixAdapter->
-                (rootGraph as IDraw).onDraw(it, engineMatrixAdapter.getAdapterMatrix()){ graph->
+                (rootGraph as IDraw).onDraw(it, engineMatrixAdapter.getAdapterMatrix(), { graph->
                     graphList.any{ it.id==graph.id }
-                }
+                })
             }
         }
 
@@ -226,9 +226,9 @@ class DrawControl {
             clearCanvas(it)
             matrixAdapter?.let { graphEngineMatrixAdapter ->
                 (rootGraph as IDraw).onDraw(it,
-                    matrix = graphEngineMatrixAdapter.getAdapterMatrix()) { childGraph ->
+                    matrix = graphEngineMatrixAdapter.getAdapterMatrix(), interceptRendVoid = { childGraph ->
                     childGraph.id == graph.id
-                }
+                })
             }
         }
 
@@ -292,6 +292,7 @@ class DrawControl {
      * 在固化画布中绘制
      */
     fun drawGraphInFix(graphList: List<IGraph>) {
+        if (fixLayerCanvas == null) renderLayer?.let { setRenderLayer(it) }
         fixLayerCanvas?.let {
             //先清空，在重新绘制
             clearCanvas(it)
@@ -415,9 +416,14 @@ class DrawControl {
     fun release() {
         fixLayerCanvas = null
         activeLayerCanvas = null
+        // A recycled bitmap must not be drawn again: the active view lets go of it first, and
+        // drawGraphInFix makes new ones when the page shows again
+        renderLayer?.activeLayer?.clear()
         fixLayerBitmap?.recycle()
         activeLayerBitmap?.recycle()
         snapshotBitmap?.recycle()
+        fixLayerBitmap = null
+        activeLayerBitmap = null
     }
 
     /**

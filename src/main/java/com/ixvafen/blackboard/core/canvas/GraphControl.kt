@@ -47,12 +47,12 @@ class GraphControl(
     init {
         // The visible rect is taken from the render layer once, at construction.
         matrixAdapter.setVisibleRectF(renderLayer.renderRect)
-        drawControl.matrixAdapter = matrixAdapter
-        drawControl.renderLayer = renderLayer
+        drawControl.setMatrixAdapter(matrixAdapter)
+        drawControl.setRenderLayer(renderLayer)
     }
 
     /*=============获取默认页面的大小===========*/
-    override fun getPageRectF(): RectF {
+    override val pageRectF: RectF get() {
         // Returns a copy, so callers may change it without touching the render layer.
         return RectF(renderLayer.renderRect)
     }
@@ -312,9 +312,9 @@ class GraphControl(
         val concatMatrix = Matrix()
         // Same conjugation as translation(), but by the screen matrix instead of the adapter
         // matrix.
-        concatMatrix.postConcat(matrixAdapter.getScreenMatrix().invert())
+        concatMatrix.postConcat(matrixAdapter.screenMatrix.invert())
         concatMatrix.postConcat(matrix)
-        concatMatrix.postConcat(matrixAdapter.getScreenMatrix())
+        concatMatrix.postConcat(matrixAdapter.screenMatrix)
         drawControl.cameraChanging(concatMatrix)
     }
 
@@ -445,8 +445,8 @@ class GraphControl(
         notifyRenderRectFChange()
     }
 
-    override fun getRenderRectF(): RectF {
-        return matrixAdapter.getRenderRectF()
+    override val renderRectF: RectF get() {
+        return matrixAdapter.renderRectF
     }
 
     override fun registerRenderRectFChangeListener(listener: RenderChangeListener) {
@@ -472,7 +472,7 @@ class GraphControl(
         }
         // 重绘之前更新renderRectF
         notifyRenderRectFChange()
-        println("graphControl cameraMatrix=" + "${matrixAdapter.getCameraMatrix()}")
+        println("graphControl cameraMatrix=" + "${matrixAdapter.cameraMatrix}")
         // Passes only the root, or an empty list when there is none. Drawing the root is expected
         // to cover its children.
         drawControl.drawGraphInFix(mutableListOf<IGraph>().also { list -> rootGraph?.let { list.add(it) } })
@@ -484,7 +484,7 @@ class GraphControl(
             // Only direct children of the root are unioned. RectF.union ignores empty rects and
             // takes the other rect when the target is empty. Starting from an empty RectF
             // therefore works, and no children gives an empty render rect.
-            it.childGraph.forEach { v ->
+            it.getChildGraph().forEach { v ->
                 rectF.union(v.getMinOutRectF(null))
             }
             matrixAdapter.setRenderRectF(rectF)
@@ -510,8 +510,8 @@ class GraphControl(
         }
     }
 
-    override fun getBackground(): Int {
-        return drawControl.backgroundColor
+    override val background: Int get() {
+        return drawControl.getBackgroundColor()
     }
 
     private fun resetBackground() {
@@ -524,7 +524,7 @@ class GraphControl(
      */
     override fun snapshot(): EzyPageSnapshot.PageSnapshot.GraphSnapshot? {
         // Null when there is no root graph.
-        rootGraph?.snapshot?.let {
+        rootGraph?.getSnapshot()?.let {
             return it.build()
         }
         return null
@@ -556,7 +556,7 @@ class GraphControl(
     override fun changeTextGraph(graphId: String, content: String, paint: Paint, originRectF: RectF) {
         // Only direct children of the root are searched. A nested text graph with this id is not
         // changed.
-        rootGraph?.childGraph?.forEach {
+        rootGraph?.getChildGraph()?.forEach {
             if (it.id == graphId) {
                 if (it is TextGraph) {
                     it.content = content
@@ -601,7 +601,7 @@ class GraphControl(
     override fun getImageGraphCount(): Int {
         // 所有的图片
         var imageCount = 0
-        rootGraph?.childGraph?.forEach {
+        rootGraph?.getChildGraph()?.forEach {
             if (it is ImageGraph) {
                 imageCount++
             }

@@ -30,15 +30,15 @@ interface IGraphControl {
     fun cameraChangeEnd(matrix: Matrix? = null)
 
     fun drawGraphInActive(graphList: List<IGraph>)
-    fun addGraph(parentId: String, graph: IGraph)
+    fun addGraph(parentId: String?, graph: IGraph)
     fun delete(graphList: MutableList<IGraph>)
 
-    val imageGraphCount: Int
-    fun rootGraph(): IGraph
-    fun rootGraphId(): String
+    fun getImageGraphCount(): Int
+    fun rootGraph(): IGraph?
+    fun rootGraphId(): String?
 
     fun selectCancel()
-    fun select(rectF: RectF, matrix: Matrix, paint: Paint, iconWidth: Float, isSelectAction: Boolean)
+    fun select(rectF: RectF, matrix: Matrix, paint: Paint?, iconWidth: Float, isSelectAction: Boolean)
 
     /**
      * Called once before a run of translation calls and closed by translationEnd on the same graph
@@ -46,7 +46,7 @@ interface IGraphControl {
      */
     fun translationStart(graphList: List<IGraph>)
     fun translation(graphList: List<IGraph>, matrix: Matrix)
-    fun translationEnd(graphList: List<IGraph>, matrix: Matrix)
+    fun translationEnd(graphList: List<IGraph>, matrix: Matrix?)
 
     fun concatMatrix(graph: IGraph, matrix: Matrix)
     fun setGraphMatrix(graphId: String, matrix: Matrix)
@@ -57,26 +57,27 @@ interface IGraphControl {
      */
     fun textHandleStart(graph: TextGraph)
 
-    fun textHandle(graph: TextGraph, selectedRectF: RectF, selectedRectFMatrix: Matrix)
+    fun textHandle(graph: TextGraph, selectedRectF: RectF?, selectedRectFMatrix: Matrix?)
     fun textHandleEnd(
         graph: TextGraph,
-        selectedRectF: RectF,
-        selectedRectFMatrix: Matrix
+        selectedRectF: RectF?,
+        selectedRectFMatrix: Matrix?
     )
 
-    fun drawPath(path: Path, paint: Paint, matrix: Matrix)
+    fun drawPath(path: Path, paint: Paint, matrix: Matrix?)
 
     fun reDrawFixView()
 
     val renderRectF: RectF
 
-    var defaultBackgroundColor: Int
+    fun setDefaultBackgroundColor(color: Int)
+    fun getDefaultBackgroundColor(): Int
 
     fun updateBackground(color: Int)
 
     val background: Int
 
-    fun snapshot(): EzyPageSnapshot.PageSnapshot.GraphSnapshot
+    fun snapshot(): EzyPageSnapshot.PageSnapshot.GraphSnapshot?
 
     fun resetCamera()
 
@@ -91,7 +92,7 @@ interface IGraphControl {
 
     fun refresh()
 
-    fun screenshot(): Bitmap
+    fun screenshot(): Bitmap?
 
     fun release()
 

@@ -12,6 +12,6 @@ import com.ixvafen.board.EzyCommand
  */
 class BeelineStrokeGraphBuilder : GraphBuild{
     override fun build(data: EzyCommand.CommandSource.CommandInfo.GraphData, sourceLoad: SourceLoader): Graph {
-        return BeelineStrokeGraph(data.graphId, covertRectF(data.outRect),sourceLoad, data.sourceFileName, data.sourceId)
+        return BeelineStrokeGraph(data.graphId, data.outRect.covertRectF(),sourceLoad, data.sourceFileName, data.sourceId)
     }
 }

@@ -10,6 +10,6 @@ class BoundedContainerGraphBuilder : GraphBuild {
     override fun build(data: EzyCommand.CommandSource.CommandInfo.GraphData, sourceLoad: SourceLoader): Graph {
         // Only the id and bounds are used. The loader and the source fields of data are ignored
         // for containers.
-        return BoundedContainerGraph(data.graphId, covertRectF(data.outRect))
+        return BoundedContainerGraph(data.graphId, data.outRect.covertRectF())
     }
 }

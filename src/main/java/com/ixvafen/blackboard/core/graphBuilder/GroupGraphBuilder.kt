@@ -9,6 +9,6 @@ import com.ixvafen.board.EzyCommand
 class GroupGraphBuilder : GraphBuild {
     override fun build(data: EzyCommand.CommandSource.CommandInfo.GraphData, sourceLoad: SourceLoader): Graph {
         // Groups take only the id and bounds. The loader and the source fields are not passed on.
-        return GroupGraph(data.graphId, covertRectF(data.outRect))
+        return GroupGraph(data.graphId, data.outRect.covertRectF())
     }
 }

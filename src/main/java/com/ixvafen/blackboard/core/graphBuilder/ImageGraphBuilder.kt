@@ -10,6 +10,6 @@ class ImageGraphBuilder : GraphBuild {
     override fun build(data: EzyCommand.CommandSource.CommandInfo.GraphData, sourceLoad: SourceLoader): Graph {
         // This is the only builder that forwards touchEnable. The other builders ignore that
         // field.
-        return ImageGraph(data.graphId, covertRectF(data.outRect),sourceLoad, data.sourceFileName, data.sourceId,data.touchEnable)
+        return ImageGraph(data.graphId, data.outRect.covertRectF(),sourceLoad, data.sourceFileName, data.sourceId,data.touchEnable)
     }
 }

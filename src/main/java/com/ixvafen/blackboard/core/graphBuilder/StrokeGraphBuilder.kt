@@ -10,6 +10,6 @@ class StrokeGraphBuilder : GraphBuild {
     override fun build(data: EzyCommand.CommandSource.CommandInfo.GraphData, sourceLoad: SourceLoader): Graph {
         // It takes the same arguments as BeelineStrokeGraphBuilder, and only the graph class
         // differs.
-        return StrokeGraph(data.graphId, covertRectF(data.outRect), sourceLoad, data.sourceFileName, data.sourceId)
+        return StrokeGraph(data.graphId, data.outRect.covertRectF(), sourceLoad, data.sourceFileName, data.sourceId)
     }
 }

@@ -10,6 +10,6 @@ class TextGraphBuilder : GraphBuild {
     override fun build(data: EzyCommand.CommandSource.CommandInfo.GraphData, sourceLoad: SourceLoader): Graph {
         // It forwards the loader, the source file name and the id. Unlike ImageGraph, it passes no
         // touchEnable flag.
-        return TextGraph(data.graphId, covertRectF(data.outRect), sourceLoad, data.sourceFileName, data.sourceId)
+        return TextGraph(data.graphId, data.outRect.covertRectF(), sourceLoad, data.sourceFileName, data.sourceId)
     }
 }

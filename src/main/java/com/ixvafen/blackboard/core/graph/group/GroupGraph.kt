@@ -44,7 +44,7 @@ open class GroupGraph(
             return
         }
         // A graph with no bounds and no children draws nothing, so the cached bitmap is released.
-        if (renderRectF.isEmpty && childGraph.isEmpty()) {
+        if (getRenderRectF().isEmpty && getChildGraph().isEmpty()) {
             groupBitmap?.recycle()
             groupBitmap = null
             return
@@ -116,7 +116,7 @@ open class GroupGraph(
             canvas.translate(-bitmapRenderRect.left, -bitmapRenderRect.top)
             render(canvas, matrix)
 
-            childGraph.forEach {
+            getChildGraph().forEach {
                 (it as IDraw).onDraw(canvas, matrix, interceptRendVoid)
             }
             canvas.restore()

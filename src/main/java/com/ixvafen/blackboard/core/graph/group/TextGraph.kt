@@ -72,7 +72,7 @@ class TextGraph(
                         content = textInfo.content
                     }
                     if (paint == null) {
-                        paint = covertPaint(textInfo.paint)
+                        paint = textInfo.paint.covertPaint()
                     }
                 }
             }
@@ -110,7 +110,7 @@ class TextGraph(
     override fun getSnapshot(): EzyPageSnapshot.PageSnapshot.GraphSnapshot.Builder {
         val graphSnapshot = super.getSnapshot()
         paint?.let {
-            graphSnapshot.paint = covertEzyPaint(it, 1f, 0f)
+            graphSnapshot.paint = it.covertEzyPaint(1f, 0f)
         }
         content?.let {
             graphSnapshot.content = it

@@ -31,7 +31,7 @@ open class StrokeGraph(id: String, outRect: RectF, sourceLoader: SourceLoader? =
         // The order matters: renderMatrix applies first, then the canvas matrix. renderPath is
         // overwritten on every frame.
         tempMatrix.reset()
-        tempMatrix.postConcat(renderMatrix)
+        tempMatrix.postConcat(getRenderMatrix())
         tempMatrix.postConcat(matrix)
 
         path?.transform(tempMatrix, renderPath)

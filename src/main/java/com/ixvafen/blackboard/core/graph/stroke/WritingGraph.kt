@@ -76,12 +76,12 @@ abstract class WritingGraph(id: String, outRectF: RectF, var sourceLoader: Sourc
     /* -------------------------------------------- update -------------------------------------------*/
 
     override fun updateRenderRectF() {
-        path?.transform(renderMatrix, renderPath)
-        renderPath?.computeBounds(renderRectF, false)
+        path?.transform(getRenderMatrix(), renderPath)
+        renderPath?.computeBounds(getRenderRectF(), false)
 
         // 宽或高为零时撑开 1 像素
-        if (renderRectF.left == renderRectF.right && renderRectF.left != 0f) renderRectF.left = renderRectF.left - 1
-        if (renderRectF.top == renderRectF.bottom && renderRectF.top != 0f) renderRectF.top = renderRectF.top - 1
+        if (getRenderRectF().left == getRenderRectF().right && getRenderRectF().left != 0f) getRenderRectF().left = getRenderRectF().left - 1
+        if (getRenderRectF().top == getRenderRectF().bottom && getRenderRectF().top != 0f) getRenderRectF().top = getRenderRectF().top - 1
     }
 
     /* ------------------------------------------------ tool -----------------------------------------------*/
@@ -92,7 +92,7 @@ abstract class WritingGraph(id: String, outRectF: RectF, var sourceLoader: Sourc
     override fun getMinOutRectF(adapterMatrix: Matrix?): RectF {
         if (path == null) initPath()
 
-        path?.transform(renderMatrix, renderPath)
+        path?.transform(getRenderMatrix(), renderPath)
         // renderPath is transformed in place. A null adapterMatrix acts as identity.
         renderPath?.transform(adapterMatrix ?: Matrix(), renderPath)
         return RectF().also {
@@ -119,7 +119,7 @@ abstract class WritingGraph(id: String, outRectF: RectF, var sourceLoader: Sourc
         tempMatrix.reset()
         // The touch is mapped back through the inverse renderMatrix, because the events are stored
         // before that transform.
-        tempMatrix.postConcat(renderMatrix.invert())
+        tempMatrix.postConcat(getRenderMatrix().invert())
         tempMatrix.mapPoints(toucher)
 
         // Events are loaded here when initPath has not run. With fewer than two events there is no
