@@ -83,7 +83,7 @@ class ActionManager(
         // modes in board coordinates rather than view coordinates.
         val mEvent =
             EventConvert.motionEventConvertTouchEvent(motionEvent,
-                matrixAdapter.adapterMatrix.invert())
+                matrixAdapter.getAdapterMatrix().invert())
         when (mEvent.action) {
             MotionEvent.ACTION_DOWN -> {
                 // Each gesture gets a new mode from the factory. MOVE and POINTER events are only
@@ -142,7 +142,7 @@ class ActionManager(
             // The graph is rebuilt from the bytes just recorded, so it matches the stored command
             // exactly.
             val graphData = EzyCommand.CommandSource.CommandInfo.GraphData.parseFrom(it.data)
-            val graph = GraphBuildFactory.parse(graphData, sourceLoader)
+            val graph = GraphBuildFactory.INSTANCE.parse(graphData, sourceLoader)
             graph
         }
     }
@@ -160,7 +160,7 @@ class ActionManager(
         // group is attached under the parent id read back from the recorded data.
         commandInfo?.let {
             val graphData = EzyCommand.CommandSource.CommandInfo.GraphData.parseFrom(commandInfo.data)
-            val graph = GraphBuildFactory.parse(graphData, sourceLoader)
+            val graph = GraphBuildFactory.INSTANCE.parse(graphData, sourceLoader)
             if (graph != null) {
                 graphControl.addGraph(graphData.parentGraphId, graph)
                 return graph
@@ -172,7 +172,7 @@ class ActionManager(
     override fun transformGraphEvent(graphList: List<IGraph>, matrixList: List<EzyMatrix.Matrix>) {
         routerRecord?.commandRecord?.let {
             val graphDataList =
-                graphList.map { graph -> graph.graphData.build() }
+                graphList.map { graph -> graph.getGraphData().build() }
             it.addGraphMatrix(graphDataList,
                 matrixList,
                 System.currentTimeMillis())
@@ -194,7 +194,7 @@ class ActionManager(
             routerRecord?.commandRecord?.let {
                 // Removal is recorded before the listeners run. Listeners are still notified when
                 // there is no router record, once per listener for each graph.
-                val deleteGraphInfoList= graphList.map { graph -> graph.graphData.build() }
+                val deleteGraphInfoList= graphList.map { graph -> graph.getGraphData().build() }
                 it.removeGraphList(deleteGraphInfoList, currentTime)
             }
             graphList.forEach { graph ->
@@ -220,7 +220,7 @@ class ActionManager(
             var graph: Graph? = null
             commandInfo?.let {
                 val graphData = EzyCommand.CommandSource.CommandInfo.GraphData.parseFrom(it.data)
-                graph = GraphBuildFactory.parse(graphData, sourceLoader)
+                graph = GraphBuildFactory.INSTANCE.parse(graphData, sourceLoader)
             }
             graph?.let {
                 // x and y are view coordinates. Example: if the adapter matrix scales by 2, then
@@ -228,7 +228,7 @@ class ActionManager(
                 // scales it by 0.5.
                 val matrix = Matrix()
                 matrix.setTranslate(x, y)
-                matrix.postConcat(matrixAdapter.adapterMatrix.invert())
+                matrix.postConcat(matrixAdapter.getAdapterMatrix().invert())
                 // The same matrix is recorded first and then applied to the graph, so the record
                 // and the on-screen state agree.
                 transformGraphEvent(arrayListOf(it), arrayListOf(matrix.toEzyMatrix(System.currentTimeMillis())))

@@ -64,7 +64,7 @@ abstract class BaseWriteAction : MoveAction() {
 
             // 判断是否存在组对象
 
-            val childGraph = graphControl?.rootGraph()?.childGraph
+            val childGraph = graphControl?.rootGraph()?.getChildGraph()
             var selectGroupGraph: IGraph? = null
             if (childGraph != null && childGraph.isNotEmpty()) {
                 // Scans from the last child to the first, so where groups overlap the most

@@ -81,7 +81,7 @@ class CursorAction : MoveAction() {
 
 
     private fun handleTouch(event: TouchEvent) {
-        event.isSingleFingerInput {
+        isSingleFingerInput(event) {
             // Only the current dot is drawn, not a trail.
             tempPath.reset()
             tempPointF.set(event.x, event.y)
@@ -90,7 +90,7 @@ class CursorAction : MoveAction() {
             when (event.pointerPropertiesList.first().toolType) {
                 MotionEvent.TOOL_TYPE_FINGER -> {
                     matrixAdapter?.run {
-                        adapterMatrix?.let {
+                        getAdapterMatrix().let {
                             val mapPoint = PointUtils.mapPoint(event.x, event.y, it)
                             // The offset is applied in adapter-matrix space, then mapped back.
                             // With a scale of 2, an offset of 50 moves the dot 25 units in event
@@ -115,7 +115,7 @@ class CursorAction : MoveAction() {
             // The radius goes through the inverse matrix, so the dot keeps its configured width
             // after drawing. For example, width 20 at scale 2 gives radius 10, mapped to 5, which
             // is drawn as 10.
-            val matrix: Matrix = matrixAdapter?.adapterMatrix?.invert() ?: Matrix()
+            val matrix: Matrix = matrixAdapter?.getAdapterMatrix()?.invert() ?: Matrix()
 
             tempPath.addCircle(
                 tempPointF.x,
@@ -127,7 +127,7 @@ class CursorAction : MoveAction() {
                 tempPath,
                 mPaint,
                 matrixAdapter?.run {
-                    adapterMatrix
+                    getAdapterMatrix()
                 })
             eventList.add(outEvent)
         }

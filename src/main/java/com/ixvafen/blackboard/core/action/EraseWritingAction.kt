@@ -49,20 +49,20 @@ class EraseWritingAction : MoveAction() {
         EventBus.register(EventKey.DELETE_ACTION) {
             minOutRectFMap.clear()
 
-            graphControl?.rootGraph()?.childGraph?.forEach {
+            graphControl?.rootGraph()?.getChildGraph()?.forEach {
                 val rootRectF = RectF(it.originalRectF)
                 // With postConcat, the graph's renderMatrix applies first and the adapter matrix
                 // second.
                 val root2RenderMatrix = Matrix().apply {
-                    postConcat(it.renderMatrix)
-                    matrixAdapter?.adapterMatrix?.let {
+                    postConcat(it.getRenderMatrix())
+                    matrixAdapter?.getAdapterMatrix()?.let {
                         postConcat(it)
                     } // end let
                 } // end apply
                 root2RenderMatrix.mapRect(rootRectF)
 
-                it.childGraph.forEach {
-                    val childRectF = it.getMinOutRectF(matrixAdapter?.adapterMatrix)
+                it.getChildGraph().forEach {
+                    val childRectF = it.getMinOutRectF(matrixAdapter?.getAdapterMatrix())
                     minOutRectFMap[it.id] = childRectF
                     rootRectF.union(childRectF)
                 } // end forEach
@@ -103,7 +103,7 @@ class EraseWritingAction : MoveAction() {
 
         // Drawing an empty path wipes the eraser circle off the view.
         circlePath.reset()
-        graphControl?.drawPath(circlePath, paint, matrixAdapter?.adapterMatrix)
+        graphControl?.drawPath(circlePath, paint, matrixAdapter?.getAdapterMatrix())
         graphControl?.reDrawFixView()
     } // end singleTouchUp
 
@@ -119,7 +119,7 @@ class EraseWritingAction : MoveAction() {
     private fun drawDeleteCircle(event: TouchEvent) {
         circlePath.reset()
         // 转换成矩阵坐标
-        val adapterMatrix = matrixAdapter?.adapterMatrix
+        val adapterMatrix = matrixAdapter?.getAdapterMatrix()
         val invertMatrix = adapterMatrix?.invert()
         // 真实宽,高
         var realRadius = 0F
@@ -180,7 +180,7 @@ class EraseWritingAction : MoveAction() {
         // Maps the point into the same space as the cached bounds, so touchRectF becomes an
         // 80-by-80 box there.
         var clickPoint = floatArrayOf(event.x, event.y)
-        matrixAdapter?.adapterMatrix?.let {
+        matrixAdapter?.getAdapterMatrix()?.let {
             it.mapPoints(clickPoint)
         }
 
@@ -193,7 +193,7 @@ class EraseWritingAction : MoveAction() {
         )
 
         // 转换成矩阵坐标
-        val adapterMatrix = matrixAdapter?.adapterMatrix
+        val adapterMatrix = matrixAdapter?.getAdapterMatrix()
         val invertMatrix = adapterMatrix?.invert()
         // 真实宽,高
         var realRadius = 0F
@@ -204,9 +204,9 @@ class EraseWritingAction : MoveAction() {
         // First a coarse test on group bounds, then on child bounds, then the exact isCollide on
         // raw event coordinates with realRadius. Only children of top-level graphs are ever
         // collected.
-        graphControl?.rootGraph()?.childGraph?.forEach {
+        graphControl?.rootGraph()?.getChildGraph()?.forEach {
             if (RectF.intersects(getMinOutRectF(it), touchRectF)) {
-                it.childGraph.forEach {
+                it.getChildGraph().forEach {
                     if (RectF.intersects(getMinOutRectF(it), touchRectF)
                         && it.isCollide(event.x, event.y, realRadius)
                     ) {
@@ -237,19 +237,19 @@ class EraseWritingAction : MoveAction() {
         val time = System.currentTimeMillis()
         val removeList = mutableListOf<IGraph>()
         for (deleteGraph in deleteGraphList) {
-            graphControl?.rootGraph()?.childGraph?.let {
+            graphControl?.rootGraph()?.getChildGraph()?.let {
                 // Walks from the last, topmost graph down and stops at the candidate's own parent,
                 // so only layers above it are checked.
                 for (index in it.size - 1 downTo 0) {
-                    if (deleteGraph.parent?.id == it[index].id) {
+                    if (deleteGraph.getParent()?.id == it[index].id) {
                         break
                     }
 
                     if (RectF.intersects(
-                            it[index].renderRectF,
-                            deleteGraph.renderRectF
+                            it[index].getRenderRectF(),
+                            deleteGraph.getRenderRectF()
                         ) && RectF.intersects(
-                            it[index].renderRectF,
+                            it[index].getRenderRectF(),
                             RectF(
                                 x - realRadius,
                                 y - realRadius,
@@ -296,7 +296,7 @@ class EraseWritingAction : MoveAction() {
         adapterAreaRectF: RectF
     ): MutableList<IGraph> {
         val graphList = mutableListOf<IGraph>()
-        graphControl?.rootGraph()?.childGraph?.forEach {
+        graphControl?.rootGraph()?.getChildGraph()?.forEach {
             if (RectF.intersects(adapterAreaRectF, getMinOutRectF(it))) {
                 if (RectF.intersects(adapterAreaRectF, getMinOutRectF(it))) {
                     graphList.add(it)
@@ -314,21 +314,21 @@ class EraseWritingAction : MoveAction() {
 
                 // 矩阵转换
                 val root2RenderMatrix = Matrix().apply {
-                    postConcat(graph.renderMatrix)
-                    matrixAdapter?.adapterMatrix?.let {
+                    postConcat(graph.getRenderMatrix())
+                    matrixAdapter?.getAdapterMatrix()?.let {
                         postConcat(it)
                     } // end let
                 } // end apply
                 root2RenderMatrix.mapRect(rootRectF)
 
-                graph.childGraph.forEach {
+                graph.getChildGraph().forEach {
                     val childRectF = getMinOutRectF(it)
                     rootRectF.union(childRectF)
                 }
 
                 minOutRectFMap[graph.id] = rootRectF
             } else if (graph is WritingGraph) {
-                minOutRectFMap[graph.id] = graph.getMinOutRectF(matrixAdapter?.adapterMatrix)
+                minOutRectFMap[graph.id] = graph.getMinOutRectF(matrixAdapter?.getAdapterMatrix())
             }
         }
 

@@ -27,20 +27,20 @@ interface IActionListener {
      * All getters are nullable, so callers must handle a missing control, adapter, config or
      * loader.
      */
-    fun getGraphControl(): IGraphControl?
-    fun getMatrixAdapter(): MatrixAdapter?
-    fun getBoardConfig(): BoardConfig?
+    val graphControl: IGraphControl?
+    val matrixAdapter: MatrixAdapter?
+    val boardConfig: BoardConfig?
     fun getTextSelectListener(): ITextSelectListener?
-    fun getSourceLoader(): SourceLoader?
+    val sourceLoader: SourceLoader?
     fun getAreaMoveListener(): IAreaMoveListener?
 
     /**
      * 书写事件
      */
     fun writingGraphEvent(
-        graphType: GraphEnum, eventList: MutableList<TouchEvent>,
+        graphType: GraphEnum, eventList: List<TouchEvent>,
         paint: EzyPaint.Paint, parentGraphId: String, graphId: String = UUID.randomUUID().toString()
-    ): Graph
+    ): Graph?
 
     /**
      * 删除事件
@@ -51,21 +51,21 @@ interface IActionListener {
      * 文本事件
      */
     fun textGraphEvent(
-        width: Float, height: Float, x: Float, y: Float, paint: Paint?,
-        content: String, callback: (graph: IGraph) -> Unit
+        width: Float, height: Float, x: Float, y: Float, paint: Paint,
+        content: String, callback: ((graph: IGraph) -> Unit)?
     )
 
     /**
      * 指示光标
      */
-    fun moveCursor(eventList: MutableList<TouchEvent>, paint: EzyPaint.Paint)
+    fun moveCursor(eventList: List<TouchEvent>, paint: EzyPaint.Paint)
 
     /**
      * 转换图形事件
      */
     fun transformGraphEvent(
         graphList: List<IGraph>,
-        matrixList: MutableList<Matrix>
+        matrixList: List<Matrix>
     )
 
     /**
@@ -73,16 +73,16 @@ interface IActionListener {
      */
     fun transformCameraEvent(
         originMatrix: Matrix, lastMatrix: Matrix,
-        matrixList: MutableList<Matrix>
+        matrixList: List<Matrix>
     )
 
     /**
      * 更改图形事件
      */
     fun changeGraph(
-        graph: IGraph, graphEnum: GraphEnum, originRectF: RectF,
-        content: String, paint: Paint?, points: List<PointF>
+        graph: IGraph, graphEnum: GraphEnum, originRectF: RectF?,
+        content: String?, paint: Paint?, points: List<PointF>?
     )
 
-    fun groupGraphEvent(parentGraphId: String): IGraph
+    fun groupGraphEvent(parentGraphId: String): IGraph?
 }

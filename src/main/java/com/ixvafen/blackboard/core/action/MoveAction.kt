@@ -276,7 +276,7 @@ abstract class MoveAction : BaseTouchAction() {
 
         val topProgress = 1 - (renderRectF.top - configLimitRectF.top) / (configLimitRectF.height() - renderRectF.height())
 
-        listener?.areaMoveListener?.let {
+        listener?.getAreaMoveListener()?.let {
             if (boardConfig?.moveActionConfig?.horizontalTranslate == true) {
                 it.onHorizontalMove(leftProgress)
             }
@@ -314,7 +314,7 @@ abstract class MoveAction : BaseTouchAction() {
 
     private fun getRenderPointF(x: Float, y: Float): PointF {
         return if (matrixAdapter != null) {
-            PointUtils.mapPoint(x, y, matrixAdapter!!.adapterMatrix)
+            PointUtils.mapPoint(x, y, matrixAdapter!!.getAdapterMatrix())
         } else {
             PointF(x, y)
         }

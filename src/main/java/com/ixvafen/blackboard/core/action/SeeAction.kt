@@ -120,7 +120,7 @@ class SeeAction : BaseTouchAction() {
     }
 
     private fun initDataSaveField() {
-        originMatrix = getMatrixAdapter()?.cameraMatrix?.toEzyMatrix(System.currentTimeMillis())
+        originMatrix = matrixAdapter?.cameraMatrix?.toEzyMatrix(System.currentTimeMillis())
     }
 
     private fun addMatrixList(matrix: Matrix, eventTime: Long) {
@@ -134,7 +134,7 @@ class SeeAction : BaseTouchAction() {
     private fun saveData() {
         listener?.also {
             originMatrix!!.also {o->
-                getMatrixAdapter()?.cameraMatrix.also {n->
+                matrixAdapter?.cameraMatrix.also {n->
                     it.transformCameraEvent(o, (n?:Matrix()).toEzyMatrix(0), matrixList)
                 }
             }
@@ -219,22 +219,22 @@ class SeeAction : BaseTouchAction() {
         // later call cannot overwrite what the caller holds.
         if (isMatrixAllow(tempMatrix)) {
             val tempMatrix2 = Matrix()
-            val screenMatrix = getMatrixAdapter()?.screenMatrix ?: Matrix()
+            val screenMatrix = matrixAdapter?.screenMatrix ?: Matrix()
             tempMatrix2.postConcat(screenMatrix)
             tempMatrix2.postConcat(tempMatrix)
-            tempMatrix2.postConcat(invert(getMatrixAdapter()?.screenMatrix ?: Matrix()))
+            tempMatrix2.postConcat((matrixAdapter?.screenMatrix ?: Matrix()).invert())
             return tempMatrix2
         }
         return null
     }
 
     private fun handleMatrixDown() {
-        getGraphControl()?.cameraChangeStart()
+        graphControl?.cameraChangeStart()
         matrixList.clear()
     }
 
     private fun handleMatrixMove(matrix: Matrix, time: Long) {
-        getGraphControl()?.cameraChanging(matrix)
+        graphControl?.cameraChanging(matrix)
         addMatrixList(matrix, time)
     }
 
@@ -247,10 +247,10 @@ class SeeAction : BaseTouchAction() {
             matrixList.add(matrix.toEzyMatrix(time?:System.currentTimeMillis()))
         }
         if (matrixList.isNotEmpty()) {
-            getGraphControl()?.cameraChangeEnd(matrixList.last().toMatrix())
+            graphControl?.cameraChangeEnd(matrixList.last().toMatrix())
             saveData()
         } else {
-            getGraphControl()?.cameraChangeEnd()
+            graphControl?.cameraChangeEnd()
         }
     }
 
@@ -277,7 +277,7 @@ class SeeAction : BaseTouchAction() {
     fun getVerticalProgress():Float{
         initCalculateField()
         if (!configLimitRectF.isEmpty) {
-            val renderRect = getGraphControl()!!.pageRectF.also { getMatrixAdapter()?.cameraMatrix?.mapRect(it) }
+            val renderRect = graphControl!!.pageRectF.also { matrixAdapter?.cameraMatrix?.mapRect(it) }
             // Equal heights would divide by zero, so 0 is returned instead.
             if (configLimitRectF.height() != renderRect.height()) {
                 // With page height 100 and maxHeightTimes 3, the limit spans -200..100, so top
@@ -291,7 +291,7 @@ class SeeAction : BaseTouchAction() {
     fun getHorizontalProgress():Float{
         initCalculateField()
         if (!configLimitRectF.isEmpty) {
-            val renderRect = getGraphControl()!!.pageRectF.also { getMatrixAdapter()?.cameraMatrix?.mapRect(it) }
+            val renderRect = graphControl!!.pageRectF.also { matrixAdapter?.cameraMatrix?.mapRect(it) }
             // Equal widths would divide by zero, so 0 is returned instead.
             if (configLimitRectF.width() != renderRect.width()) {
                 return 1 - (renderRect.left - configLimitRectF.left) / (configLimitRectF.width() - renderRect.width())
@@ -313,7 +313,7 @@ class SeeAction : BaseTouchAction() {
     }
 
     private fun initCalculateField() {
-        val graphControl = getGraphControl()!!
+        val graphControl = graphControl!!
         val moveActionConfig = boardConfig!!.moveActionConfig
         val oringinRect = graphControl.pageRectF
         if (moveActionConfig.maxHeightTimes >= 1 && moveActionConfig.maxWidthTimes >= 1) {
@@ -333,10 +333,10 @@ class SeeAction : BaseTouchAction() {
      * configLimitRectF; an empty limit means no bound.
      */
     private fun isMatrixAllow(tempMatrix: Matrix): Boolean {
-        val graphControl = getGraphControl()!!
+        val graphControl = graphControl!!
         val renderRect = graphControl.pageRectF
         this.tempMatrix2.reset()
-        getMatrixAdapter()?.also {
+        matrixAdapter?.also {
             this.tempMatrix2.postConcat(it.cameraMatrix)
             this.tempMatrix2.postConcat(tempMatrix)
         }
@@ -358,7 +358,7 @@ class SeeAction : BaseTouchAction() {
                 if (!moveActionConfig.rotate && !moveActionConfig.scale) {
                     val horizontalProgress = 1 - (renderRectF.left - configLimitRectF.left) / (configLimitRectF.width() - renderRectF.width())
                     val verticalProgress = 1 - (renderRectF.top - configLimitRectF.top) / (configLimitRectF.height() - renderRectF.height())
-                    listener?.areaMoveListener?.also { l ->
+                    listener?.getAreaMoveListener()?.also { l ->
                         if (moveActionConfig.horizontalTranslate)
                             l.onHorizontalMove(horizontalProgress)
                         if (moveActionConfig.verticalTranslate)
@@ -371,11 +371,11 @@ class SeeAction : BaseTouchAction() {
     }
 
     private fun calculateMatrixByTranslateProgress(horizontalProgress: Float?, verticalProgress: Float?): Matrix {
-        val graphControl = getGraphControl()!!
+        val graphControl = graphControl!!
         val renderRectF = graphControl.pageRectF
         val tempMatrix2 = tempMatrix2.apply {
             reset()
-            getMatrixAdapter()?.also {
+            matrixAdapter?.also {
                 postConcat(it.cameraMatrix)
             }
         }
@@ -392,9 +392,9 @@ class SeeAction : BaseTouchAction() {
         }
 
         val tempMatrix = Matrix()
-        tempMatrix.postConcat(getMatrixAdapter()!!.screenMatrix)
+        tempMatrix.postConcat(matrixAdapter!!.screenMatrix)
         tempMatrix.postConcat(tempMatrix1)
-        tempMatrix.postConcat(invert(getMatrixAdapter()!!.screenMatrix))
+        tempMatrix.postConcat(matrixAdapter!!.screenMatrix.invert())
         return tempMatrix
     }
 
@@ -403,8 +403,8 @@ class SeeAction : BaseTouchAction() {
      * is.
      */
     private fun getRenderPointF(x: Float, y: Float): PointF {
-        return if (getMatrixAdapter() != null) {
-            PointUtils.mapPoint(x, y, getMatrixAdapter()!!.adapterMatrix)
+        return if (matrixAdapter != null) {
+            PointUtils.mapPoint(x, y, matrixAdapter!!.getAdapterMatrix())
         } else {
             PointF(x, y)
         }

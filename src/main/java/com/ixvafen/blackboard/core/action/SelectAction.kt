@@ -78,7 +78,7 @@ class SelectAction : MoveAction() {
     selectedRectFPaint.isAntiAlias = true
 
     //主动删除所有已选的图形和状态
-    EventBus.register<Any>(EventKey.SELECT_ACTION_SELECTED_CANCEL) {
+    EventBus.register(EventKey.SELECT_ACTION_SELECTED_CANCEL) {
       selectRectF = null
       selectGraphList.clear()
       selectGraphMinOutRectFList.clear()
@@ -149,9 +149,9 @@ class SelectAction : MoveAction() {
       // A point goes through adapterMatrix into the space where tempMatrix was built, is
       // transformed there, then mapped back by the inverse.
       val matrix = Matrix()
-      matrix.postConcat(matrixAdapter!!.adapterMatrix)
+      matrix.postConcat(matrixAdapter!!.getAdapterMatrix())
       matrix.postConcat(tempMatrix)
-      matrix.postConcat(matrixAdapter!!.adapterMatrix.invert())
+      matrix.postConcat(matrixAdapter!!.getAdapterMatrix().invert())
 
       graphControl?.translation(selectGraphList, matrix)
 
@@ -162,7 +162,7 @@ class SelectAction : MoveAction() {
     } else {
       // Cleared on every move so only the current rubber-band rectangle is drawn.
       selectPath.reset()
-      matrixAdapter?.adapterMatrix?.let {
+      matrixAdapter?.getAdapterMatrix()?.let {
         val pf = floatArrayOf(event.x, event.y)
         it.mapPoints(pf)
         selectPath.addRect(firstX, firstY, pf[0], pf[1], Path.Direction.CW)
@@ -196,9 +196,9 @@ class SelectAction : MoveAction() {
         selectedMatrix.postConcat(tempMatrix)
 
         val matrix = Matrix()
-        matrix.postConcat(matrixAdapter!!.adapterMatrix)
+        matrix.postConcat(matrixAdapter!!.getAdapterMatrix())
         matrix.postConcat(tempMatrix)
-        matrix.postConcat(matrixAdapter!!.adapterMatrix.invert())
+        matrix.postConcat(matrixAdapter!!.getAdapterMatrix().invert())
 
         graphControl?.translationEnd(selectGraphList, matrix)
 
@@ -228,14 +228,14 @@ class SelectAction : MoveAction() {
       selectedMatrix.reset()
 
       if (!isMove) {
-        val graphList = graphControl?.rootGraph()?.childGraph
+        val graphList = graphControl?.rootGraph()?.getChildGraph()
         if (!graphList.isNullOrEmpty()) {
           // Searches from the end of the child list, and break limits a tap to the first hit.
           for (g in graphList.size - 1 downTo 0) {
             if (graphList[g].isInRect(event.x, event.y, 0F)) {
               selectGraphList.add(graphList[g])
               selectGraphMinOutRectFList.add(
-                  graphList[g].getMinOutRectF(matrixAdapter?.adapterMatrix ?: Matrix())
+                  graphList[g].getMinOutRectF(matrixAdapter?.getAdapterMatrix() ?: Matrix())
               )
               break
             }
@@ -251,12 +251,12 @@ class SelectAction : MoveAction() {
 
         val selectRectF = RectF(left, top, right, bottom)
 
-        val graphList = graphControl?.rootGraph()?.childGraph
+        val graphList = graphControl?.rootGraph()?.getChildGraph()
 
         if (!graphList.isNullOrEmpty()) {
           for (i in graphList.size - 1 downTo 0) {
             val tempRectF = RectF()
-            tempRectF.set(graphList[i].getMinOutRectF(matrixAdapter?.adapterMatrix ?: Matrix()))
+            tempRectF.set(graphList[i].getMinOutRectF(matrixAdapter?.getAdapterMatrix() ?: Matrix()))
             // Only graphs lying wholly inside the dragged rectangle are selected.
             if (selectRectF.contains(tempRectF)) {
               this.selectGraphList.add(graphList[i])
@@ -456,7 +456,7 @@ class SelectAction : MoveAction() {
    * 通过x,y获取渲染矩阵的x,y值
    */
   private fun getRenderPointF(x: Float, y: Float): PointF {
-    return PointUtils.mapPoint(x, y, matrixAdapter!!.adapterMatrix)
+    return PointUtils.mapPoint(x, y, matrixAdapter!!.getAdapterMatrix())
   }
 
   private fun calculateScaleOffset(
@@ -505,7 +505,7 @@ class SelectAction : MoveAction() {
     firstY = 0F
 
     graphIdList.forEach {
-      val graphList = graphControl?.rootGraph()?.childGraph
+      val graphList = graphControl?.rootGraph()?.getChildGraph()
       if (!graphList.isNullOrEmpty()) {
         // There is no break, so every child with a matching id is added. An id listed twice adds
         // that graph twice.
@@ -513,7 +513,7 @@ class SelectAction : MoveAction() {
           if (it == graphList[g].id) {
             selectGraphList.add(graphList[g])
             selectGraphMinOutRectFList.add(
-                graphList[g].getMinOutRectF(matrixAdapter?.adapterMatrix ?: Matrix())
+                graphList[g].getMinOutRectF(matrixAdapter?.getAdapterMatrix() ?: Matrix())
             )
           }
         }

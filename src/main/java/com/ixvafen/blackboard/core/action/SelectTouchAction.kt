@@ -151,14 +151,14 @@ class SelectTouchAction : MoveAction() {
             /**
              * 坐标转换
              *
-             * 1、matrixAdapter.adapterMatrix：画布缩放及移动时的矩阵
+             * 1、matrixAdapter.getAdapterMatrix()：画布缩放及移动时的矩阵
              * 2、tempMatrix：一次 DOWN -》 UP 过程中的操作矩阵
-             * 3、显示图形坐标数据 = 源坐标数据 * matrixAdapter.adapterMatrix * tempMatrix * invert(matrixAdapter.adapterMatrix)
+             * 3、显示图形坐标数据 = 源坐标数据 * matrixAdapter.getAdapterMatrix() * tempMatrix * invert(matrixAdapter.getAdapterMatrix())
              */
             val m = Matrix()
-            m.postConcat(matrixAdapter!!.adapterMatrix)
+            m.postConcat(matrixAdapter!!.getAdapterMatrix())
             m.postConcat(tempMatrix)
-            m.postConcat(matrixAdapter!!.adapterMatrix.invert())
+            m.postConcat(matrixAdapter!!.getAdapterMatrix().invert())
             graphControl?.translation(selectGraphList, m)
 
             val nextTime = System.currentTimeMillis()
@@ -190,9 +190,9 @@ class SelectTouchAction : MoveAction() {
                 selectedMatrix.postConcat(tempMatrix)
 
                 val m = Matrix()
-                m.postConcat(matrixAdapter!!.adapterMatrix)
+                m.postConcat(matrixAdapter!!.getAdapterMatrix())
                 m.postConcat(tempMatrix)
-                m.postConcat(matrixAdapter!!.adapterMatrix.invert())
+                m.postConcat(matrixAdapter!!.getAdapterMatrix().invert())
                 graphControl?.translationEnd(selectGraphList, m)
 
                 val nextTime = System.currentTimeMillis()
@@ -240,7 +240,7 @@ class SelectTouchAction : MoveAction() {
                     for (i in graphs.size - 1 downTo 0) {
                         val graphMinRectF = RectF()
 
-                        graphMinRectF.set(graphs[i].getMinOutRectF(matrixAdapter?.adapterMatrix ?: Matrix()))
+                        graphMinRectF.set(graphs[i].getMinOutRectF(matrixAdapter?.getAdapterMatrix() ?: Matrix()))
 
                         // Only graphs lying wholly inside the dragged box are selected.
                         if (rectf.contains(graphMinRectF)) {
@@ -256,7 +256,7 @@ class SelectTouchAction : MoveAction() {
                     for (i in graphs.size -1 downTo 0) {
                         if (graphs[i].isInRect(event.x, event.y, 0F)) {
                             selectGraphList.add(graphs[i])
-                            selectGraphMinOutRectFList.add(graphs[i].getMinOutRectF(matrixAdapter?.adapterMatrix ?: Matrix()))
+                            selectGraphMinOutRectFList.add(graphs[i].getMinOutRectF(matrixAdapter?.getAdapterMatrix() ?: Matrix()))
                             // A tap selects at most one graph, the first hit from the end.
                             break
                         }
@@ -424,7 +424,7 @@ class SelectTouchAction : MoveAction() {
     }
 
     private fun getRenderPointF(x: Float, y: Float): PointF {
-        return PointUtils.mapPoint(x, y, matrixAdapter!!.adapterMatrix)
+        return PointUtils.mapPoint(x, y, matrixAdapter!!.getAdapterMatrix())
     }
 
     private fun calculateScaleOffset(c1x: Float, c1y: Float, c2x: Float, c2y: Float,
@@ -464,9 +464,9 @@ class SelectTouchAction : MoveAction() {
             if (graphs == null || graphs.isEmpty()) {
             } else {
                 for (i in graphs.size - 1 downTo 0) {
-                    if (id == graphs[i].getId()) {
+                    if (id == graphs[i].id) {
                         selectGraphList.add(graphs[i])
-                        selectGraphMinOutRectFList.add(graphs[i].getMinOutRectF(matrixAdapter?.adapterMatrix ?: Matrix()))
+                        selectGraphMinOutRectFList.add(graphs[i].getMinOutRectF(matrixAdapter?.getAdapterMatrix() ?: Matrix()))
                     }
                 }
             }

@@ -169,7 +169,7 @@ internal class TextAction : MoveAction() {
                     mutableListOf<IGraph>().apply {
                         selectedGraph?.let { add(it) }
                     }, resultMatrix)
-                tempMatrixList.add(toEzyMatrix(resultMatrix, System.currentTimeMillis()))
+                tempMatrixList.add(resultMatrix.toEzyMatrix(System.currentTimeMillis()))
             } else if (currentTextActionType == TextActionType.SCALE.value) {
                 selectedGraph?.let {
                     handleScale(it, event.x, event.y)
@@ -214,7 +214,7 @@ internal class TextAction : MoveAction() {
                 val resultMatrix = handleTranslate(event.x, event.y)
                 val selectedGraphList = mutableListOf<IGraph>().apply { selectedGraph?.let { add(it) } }
                 graphControl?.translationEnd(selectedGraphList, resultMatrix)
-                tempMatrixList.add(toEzyMatrix(resultMatrix, System.currentTimeMillis()))
+                tempMatrixList.add(resultMatrix.toEzyMatrix(System.currentTimeMillis()))
                 listener?.transformGraphEvent(selectedGraphList, tempMatrixList)
             } else if (currentTextActionType == TextActionType.SCALE.value) {
                 selectedGraph?.also {
@@ -229,11 +229,11 @@ internal class TextAction : MoveAction() {
                 return
             }
             selectedGraph = null
-            graphControl?.rootGraph()?.childGraph?.also {
+            graphControl?.rootGraph()?.getChildGraph()?.also {
                 // Walks children from last to first so the topmost text wins where texts overlap.
                 for (i in it.size - 1 downTo 0) {
                     val textGraph = it[i] as? TextGraph ?: continue
-                    if (textGraph.renderRectF.contains(event.x, event.y)) {
+                    if (textGraph.getRenderRectF().contains(event.x, event.y)) {
                         selectedGraph = textGraph
                         break
                     }
@@ -317,8 +317,8 @@ internal class TextAction : MoveAction() {
     private fun handleScale(textGraph: TextGraph, x: Float, y: Float) {
         val tempPointF = getRenderPointF(x, y)
         val renderMatrix = Matrix()
-        renderMatrix.postConcat(textGraph.renderMatrix)
-        matrixAdapter?.adapterMatrix?.run {
+        renderMatrix.postConcat(textGraph.getRenderMatrix())
+        matrixAdapter?.getAdapterMatrix()?.run {
             renderMatrix.postConcat(this)
         }
         // The bottom edge from left to right gives the text's baseline direction on screen,
@@ -348,12 +348,12 @@ internal class TextAction : MoveAction() {
             return
         }
         val matrix = Matrix()
-        matrixAdapter?.adapterMatrix?.run {
+        matrixAdapter?.getAdapterMatrix()?.run {
             // Inverse of the adapter first, then of the render matrix: takes the rendered width
             // back to original coordinates.
-            matrix.postConcat(invert(this))
+            matrix.postConcat(this.invert())
         }
-        matrix.postConcat(invert(textGraph.renderMatrix))
+        matrix.postConcat(textGraph.getRenderMatrix().invert())
         val scale = matrix.mapRadius(targetSelectedWidth)
         val rectF = RectF(textGraph.originalRectF)
         // Only the right edge moves; calculateRectF then fits the height to the re-wrapped lines.
@@ -390,7 +390,7 @@ internal class TextAction : MoveAction() {
             tempContent = editGraph.content ?: ""
             boardConfig.textEditView?.showEditView(
                 editGraph.content ?: "",
-                onTextChanged = {
+                afterTextChangedCallback = {
                     val rectF = calculateRectF(
                         it,
                         editGraph.paint!!,
@@ -411,7 +411,7 @@ internal class TextAction : MoveAction() {
                     )
                     graphControl?.drawGraphInActive(mutableListOf<IGraph>().apply { add(editGraph) })
                 },
-                onTextConfirm = {
+                doneCallback = {
                     handleTextConfirm(
                         isNewGraph,
                         editGraph.originalRectF,
@@ -420,7 +420,7 @@ internal class TextAction : MoveAction() {
                         it
                     )
                 },
-                onCancel = {
+                cancelCallback = {
                     editGraph.content = tempContent
                     selectCancel()
                     graphControl?.reDrawFixView()
@@ -438,7 +438,7 @@ internal class TextAction : MoveAction() {
         matrix.setTranslate(x, y)
         // The tap point is in render coordinates; the inverse adapter places the new graph in
         // board coordinates.
-        matrix.postConcat(invert(matrixAdapter?.adapterMatrix!!))
+        matrix.postConcat(matrixAdapter?.getAdapterMatrix()!!.invert())
         textGraph.concatMatrix(matrix)
         textGraph.paint = textPaint
         textGraph.content = content
@@ -487,7 +487,7 @@ internal class TextAction : MoveAction() {
         buildSelectedRectF(textGraph)
         graphControl?.select(selectedRectF!!, selectedRectFMatrix, selectedRectFPaint, iconWidth, false)
         selectedMatrix.reset()
-        listener?.textSelectListener?.textSelected(textGraph.paint!!.color, textGraph.paint!!.textSize)
+        listener?.getTextSelectListener()?.textSelected(textGraph.paint!!.color, textGraph.paint!!.textSize)
     }
 
     /**
@@ -502,7 +502,7 @@ internal class TextAction : MoveAction() {
         selectedRectF = null
         selectedRectFMatrix.reset()
         graphControl?.selectCancel()
-        listener?.textSelectListener?.textSelectedCancel()
+        listener?.getTextSelectListener()?.textSelectedCancel()
     }
 
     /**
@@ -516,8 +516,8 @@ internal class TextAction : MoveAction() {
         // screen through the render matrix, then the adapter.
         selectedRectF!!.set(textGraph.originalRectF)
         selectedRectFMatrix.reset()
-        selectedRectFMatrix.postConcat(textGraph.renderMatrix)
-        matrixAdapter?.adapterMatrix?.run {
+        selectedRectFMatrix.postConcat(textGraph.getRenderMatrix())
+        matrixAdapter?.getAdapterMatrix()?.run {
             selectedRectFMatrix.postConcat(this)
         }
     }
@@ -553,7 +553,7 @@ internal class TextAction : MoveAction() {
      * 获取最终操作坐标
      */
     private fun getRenderPointF(x: Float, y: Float): PointF {
-        return PointUtils.mapPoint(x, y, matrixAdapter!!.adapterMatrix)
+        return PointUtils.mapPoint(x, y, matrixAdapter!!.getAdapterMatrix())
     }
 
     /**
@@ -563,9 +563,9 @@ internal class TextAction : MoveAction() {
         val resultMatrix = Matrix()
         // Conjugation: a point is mapped by the adapter, moved by the matrix, then mapped back. A
         // render-space shift thus becomes the matching shift in board coordinates.
-        resultMatrix.postConcat(matrixAdapter!!.adapterMatrix)
+        resultMatrix.postConcat(matrixAdapter!!.getAdapterMatrix())
         resultMatrix.postConcat(matrix)
-        resultMatrix.postConcat(invert(matrixAdapter!!.adapterMatrix))
+        resultMatrix.postConcat(matrixAdapter!!.getAdapterMatrix().invert())
         return resultMatrix
     }
 
@@ -583,7 +583,7 @@ internal class TextAction : MoveAction() {
                 // Taller than the configured default box: the box grows downward from its top.
                 rectF.top + estimatedTextRectFHeight
             } else {
-                boardConfig?.addTextRectF?.height() ?: rectF.top + 0f
+                rectF.top + (boardConfig?.addTextRectF?.height() ?: 0f)
             }
         rectF.bottom = calculateTextRectFHeight
         return rectF
@@ -666,7 +666,7 @@ internal class TextAction : MoveAction() {
                 EzyGraphEnum.GraphEnum.TEXT_GRAPH,
                 originalRectF,
                 null,
-                paint!!.apply { color = color },
+                paint,
                 null
             )
             return true

@@ -39,16 +39,16 @@ class TouchActionModeFactory : EventListener {
      * listener changes.
      */
     fun setListener(listener: IActionListener) {
-        writingAction.actionListener = listener
-        writeBeelineAction.actionListener = listener
-        selectAction.actionListener = listener
+        writingAction.setActionListener(listener)
+        writeBeelineAction.setActionListener(listener)
+        selectAction.setActionListener(listener)
 
-        eraseWritingAction.actionListener = listener
-        seeAction.actionListener = listener
+        eraseWritingAction.setActionListener(listener)
+        seeAction.setActionListener(listener)
 
-        textAction.actionListener = listener
-        cursorAction.actionListener = listener
-        selectTouchAction.actionListener=listener
+        textAction.setActionListener(listener)
+        cursorAction.setActionListener(listener)
+        selectTouchAction.setActionListener(listener)
     }
 
     /**
@@ -56,7 +56,7 @@ class TouchActionModeFactory : EventListener {
      * earlier gesture is dropped. Modes with no action give null.
      */
     fun create(listener: IActionListener): ITouchAction? {
-        when (listener.boardConfig.mode) {
+        when (listener.boardConfig!!.mode) {
             ModeEnum.ACTION_SELECT -> {
                 selectAction.reset()
                 return selectAction
@@ -98,7 +98,7 @@ class TouchActionModeFactory : EventListener {
      * Keep both mappings in step.
      */
     fun getCurrentAction(listener: IActionListener): ITouchAction? {
-        when (listener.boardConfig.mode) {
+        when (listener.boardConfig!!.mode) {
             ModeEnum.ACTION_SELECT -> return selectAction
 
             ModeEnum.ACTION_WRITING -> return writingAction

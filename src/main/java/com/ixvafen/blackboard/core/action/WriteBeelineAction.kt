@@ -11,7 +11,7 @@ import com.ixvafen.board.EzyTouchEvent.TouchEvent
 
 class WriteBeelineAction : BaseWriteAction() {
 
-    override fun getGraphEnum(): GraphEnum {
+    override val graphEnum: GraphEnum get() {
         return GraphEnum.BEELINE_STROKE_GRAPH
     }
 
@@ -32,7 +32,7 @@ class WriteBeelineAction : BaseWriteAction() {
             // A zero-length segment with a round cap shows the touch point as a dot before any
             // move.
             tempPath.lineTo(mFirstX, mFirstY)
-            graphControl?.drawPath(tempPath, paint, matrixAdapter?.adapterMatrix)
+            graphControl?.drawPath(tempPath, paint, matrixAdapter?.getAdapterMatrix())
         }
     }
 
@@ -43,7 +43,7 @@ class WriteBeelineAction : BaseWriteAction() {
             tempPath.reset()
             tempPath.moveTo(mFirstX, mFirstY)
             tempPath.lineTo(event.x, event.y)
-            graphControl?.drawPath(tempPath, paint, matrixAdapter?.adapterMatrix)
+            graphControl?.drawPath(tempPath, paint, matrixAdapter?.getAdapterMatrix())
         }
     }
 
@@ -55,7 +55,7 @@ class WriteBeelineAction : BaseWriteAction() {
             tempPath.moveTo(mFirstX, mFirstY)
 
             tempPath.lineTo(event.x, event.y)
-            graphControl?.drawPath(tempPath, paint, matrixAdapter?.adapterMatrix)
+            graphControl?.drawPath(tempPath, paint, matrixAdapter?.getAdapterMatrix())
         }
     }
 

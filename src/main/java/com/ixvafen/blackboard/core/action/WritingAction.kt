@@ -11,7 +11,7 @@ import com.ixvafen.board.EzyTouchEvent.TouchEvent
 
 class WritingAction : BaseWriteAction() {
 
-    override fun getGraphEnum(): GraphEnum {
+    override val graphEnum: GraphEnum get() {
         return GraphEnum.STROKE_GRAPH
     }
 
@@ -31,7 +31,7 @@ class WritingAction : BaseWriteAction() {
             mFirstX = event.x
             mFirstY = event.y
 
-            graphControl?.drawPath(tempPath, paint, matrixAdapter?.adapterMatrix)
+            graphControl?.drawPath(tempPath, paint, matrixAdapter?.getAdapterMatrix())
         }
     }
 
@@ -46,7 +46,7 @@ class WritingAction : BaseWriteAction() {
             mFirstX = event.x
             mFirstY = event.y
 
-            graphControl?.drawPath(tempPath, paint, matrixAdapter?.adapterMatrix)
+            graphControl?.drawPath(tempPath, paint, matrixAdapter?.getAdapterMatrix())
         }
     }
 
@@ -58,7 +58,7 @@ class WritingAction : BaseWriteAction() {
             // Each curve ends at a midpoint, so this last segment carries the stroke to the exact
             // lift point.
             tempPath.lineTo(event.x, event.y)
-            graphControl?.drawPath(tempPath, paint, matrixAdapter?.adapterMatrix)
+            graphControl?.drawPath(tempPath, paint, matrixAdapter?.getAdapterMatrix())
         }
     }
 
@@ -78,6 +78,7 @@ class WritingAction : BaseWriteAction() {
             paint.pathEffect = DashPathEffect(floatArrayOf(paintItemLength, paintSpacing), 0f)
         } else {
             paintSpacing = 0f
+            paint.pathEffect = null
         }
     }
 
