@@ -40,7 +40,7 @@ class SketchRecorderView(context: Context, attrs: AttributeSet?) : FrameLayout(c
      * Touches are consumed even before a board exists. Until then they are dropped.
      */
     override fun onTouchEvent(motionEvent: MotionEvent?): Boolean {
-        motionEvent?.let { it1 -> boardControl?.getCurrentPage()?.onTouchEvent(it1) }
+        motionEvent?.let { it1 -> boardControl?.currentPage?.onTouchEvent(it1) }
         return true
     }
 
@@ -60,7 +60,7 @@ class SketchRecorderView(context: Context, attrs: AttributeSet?) : FrameLayout(c
                 width, height,
                 renderLayer
             ).apply {
-                getConfig().textEditView = DefaultTextEditView(context)
+                config?.textEditView = DefaultTextEditView(context)
                 loadDir(dirPath, { reloadSuccess, duration ->
                     post { success(this, reloadSuccess, duration) }
                 }, error)
@@ -78,7 +78,7 @@ class SketchRecorderView(context: Context, attrs: AttributeSet?) : FrameLayout(c
                 width, height,
                 renderLayer
             ).apply {
-                getConfig().textEditView = DefaultTextEditView(context)
+                config?.textEditView = DefaultTextEditView(context)
                 // Each call records into a new random subdirectory of the external cache.
                 val tmpDirPath = File(
                     context.externalCacheDir?.absolutePath ?: "",
