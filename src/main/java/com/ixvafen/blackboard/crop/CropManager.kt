@@ -192,7 +192,8 @@ class CropManager(private val pagePath: String) {
         // Sources touched from the cut point onward are trimmed from the record data before the
         // command structure is cut.
         for (i in commandInfoIndex[0] until commandList.size) {
-            for (j in commandInfoIndex[1] until commandList[i].commandInfoEntity.size) {
+            // Only the cut record starts at the cut index; later records are read whole.
+            for (j in (if (i == commandInfoIndex[0]) commandInfoIndex[1] else 0) until commandList[i].commandInfoEntity.size) {
                 val info = commandList[i].commandInfoEntity[j]
                 when (info.commandEnum) {
                     EzyCommandEnum.CommandEnum.ACTION_GRAPH_ADD -> {
@@ -208,8 +209,8 @@ class CropManager(private val pagePath: String) {
                             // Text文件删除
                             deleteTextEntity(graphData.sourceFileName, graphData.sourceId)
                             deleteFlags[1] = true
-                        } else if (graphData.graphEnum == EzyGraphEnum.GraphEnum.STROKE_GRAPH ||
-                            (graphData.graphEnum == EzyGraphEnum.GraphEnum.BEELINE_STROKE_GRAPH && !deleteFlags[2])
+                        } else if ((graphData.graphEnum == EzyGraphEnum.GraphEnum.STROKE_GRAPH ||
+                            graphData.graphEnum == EzyGraphEnum.GraphEnum.BEELINE_STROKE_GRAPH) && !deleteFlags[2]
                         ) {
                             // Touch文件删除
                             deleteTouchEntity(graphData.sourceFileName, graphData.sourceId)

@@ -65,13 +65,14 @@ object AudioUtils {
     }
 
     /**
-     * Splits milliseconds into h:m:s.ms without zero padding, e.g. 3723456 gives "1:2:3.456".
+     * Splits milliseconds into h:m:s.ms, e.g. 3723456 gives "1:2:3.456"; milliseconds are padded
+     * to three digits so that ffmpeg reads 1050 as "0:0:1.050", not 1.5 s.
      */
     fun timeFormat(time:Long):String{
         val s=(time/1000).rem(60)
         val m=(time/1000).rem(3600)/60
         val h=(time/1000/60/60)
-        return "$h:$m:$s.${time % 1000}"
+        return "$h:$m:$s.${(time % 1000).toString().padStart(3, '0')}"
     }
 
 }

@@ -6,7 +6,7 @@ import java.util.Date
 class BoardDataFactory {
     companion object {
         //最新版本号
-        const val version = supportLastVersion
+        const val version = 6
 
         //支持的版本
         const val supportLastVersion = 6

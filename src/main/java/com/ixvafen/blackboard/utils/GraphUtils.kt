@@ -114,7 +114,7 @@ object GraphUtils {
                     initMatrix(pageSnapshot.matrix.convertMatrix())
                     // Only text graphs restore paint and content from the snapshot.
                     paint = pageSnapshot.paint.covertPaint()
-                    setContent(pageSnapshot.content)
+                    content = pageSnapshot.content
                 }
             }
             EzyGraphEnum.GraphEnum.IMAGE_GRAPH -> {

@@ -31,7 +31,7 @@ class SketchPlayView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
      * finished require playControl to be set.
      */
     override fun onTouchEvent(event: MotionEvent?): Boolean {
-        event?.let { it1 -> playControl.currentPlayPageControl?.onTouchEvent(it1) }
+        event?.let { it1 -> playControl.getCurrentPlayPageControl()?.onTouchEvent(it1) }
         return true
     }
 

@@ -72,7 +72,7 @@ class SketchRecorderView(context: Context, attrs: AttributeSet?) : FrameLayout(c
     /**
      * 开启视频录制
      */
-    fun ready(callBack: (control: IBoardControl) -> Unit, error: (Throwable) -> Unit) {
+    fun ready(action: (control: IBoardControl) -> Unit, error: (Throwable) -> Unit) {
         fixLayer.post {
             boardControl = BoardControl(
                 width, height,
@@ -87,7 +87,7 @@ class SketchRecorderView(context: Context, attrs: AttributeSet?) : FrameLayout(c
                 // The reload flag and duration are ignored because the directory is always new.
                 loadDir(tmpDirPath, { _, _ ->
                     post {
-                        callBack(this)
+                        action(this)
                     }
                 }) { throwable ->
                     post { error(throwable) }

@@ -38,8 +38,8 @@ import io.objectbox.query.QueryBuilder
 import java.io.File
 import java.util.UUID
 
-abstract class BasePageControl(
-    val boardControl: BoardControl,
+abstract class BasePageControl internal constructor(
+    internal val boardControl: BoardControl,
     renderLayer: RenderLayer,
     pageEntity: PageEntity? = null
 ) :
@@ -104,7 +104,7 @@ abstract class BasePageControl(
         // This assigns the lateinit property that pagePath and init read. In the rest of this
         // method, pageEntity means this property, since no parameter shadows it.
         this.pageEntity = PageEntity(dirName = uuid)
-        val headEntity = HeaderEntity(status = 6)
+        val headEntity = HeaderEntity(version = 6)
         headEntity.apply {
             createDate = System.currentTimeMillis()
             duration = 0L
@@ -159,12 +159,12 @@ abstract class BasePageControl(
         val headEntity = pageEntity.headerEntity.target
         //获取初始矩阵
         val screenMatrix = getScreenMatrix(
+            headEntity.width, headEntity.height,
             boardControl.config.width,
-            boardControl.config.height,
-            headEntity.width, headEntity.height
+            boardControl.config.height
         )
         // This matrix maps the page's stored width and height onto the current config size.
-        matrixAdapter.screenMatrix = screenMatrix
+        matrixAdapter.setScreenMatrix(screenMatrix)
         copyMoveConfig(boardControl.config.moveActionConfig, headEntity.moveConfig.target)
     }
 
@@ -278,7 +278,7 @@ abstract class BasePageControl(
         val graphData =
             EzyCommand.CommandSource.CommandInfo.GraphData.parseFrom(addCommand.data)
         // If parse returns null, the command is still recorded but no graph is added.
-        GraphBuildFactory.parse(graphData, cacheSourceLoad)?.apply {
+        GraphBuildFactory.INSTANCE.parse(graphData, cacheSourceLoad)?.apply {
             graphControl.addGraph(graphData.parentGraphId, this)
         }
     }
@@ -302,7 +302,7 @@ abstract class BasePageControl(
         // This work runs on a new thread. The listener removal and graphControl.release below run
         // at once on the caller's thread, without waiting for it.
         Thread {
-            if (isRecording) {
+            if (isRecording()) {
                 stopRecord()
             }
             //每次页面销毁要做的动作
@@ -366,7 +366,7 @@ abstract class BasePageControl(
         // Loading runs on a new thread, and callback is invoked on that same thread.
         Thread {
             // Caching is on only while loading. The cache is disabled and emptied before callback.
-            cacheSourceLoad.setCacheAble(true)
+            cacheSourceLoad.isCacheAble = true
             //不绘制
             graphControl.isDraw(false)
             val pageSnapshot =
@@ -378,7 +378,7 @@ abstract class BasePageControl(
                 )
             if (pageSnapshot != null) {
                 val cameraMatrix = pageSnapshot.cameraMatrix.toMatrix()
-                this.matrixAdapter.cameraMatrix = cameraMatrix
+                this.matrixAdapter.setCameraMatrix(cameraMatrix)
                 val graphSnapshot = pageSnapshot.graphSnapshot
                 val buildGraph =
                     GraphUtils.buildGraph(cacheSourceLoad, graphSnapshot)
@@ -414,7 +414,7 @@ abstract class BasePageControl(
             //开始绘制
             graphControl.isDraw(true)
             graphControl.reDrawFixView()
-            cacheSourceLoad.setCacheAble(false)
+            cacheSourceLoad.isCacheAble = false
             cacheSourceLoad.cleanCache()
             callback()
         }.start()
@@ -465,15 +465,15 @@ abstract class BasePageControl(
         moveActionConfig: MoveActionConfig,
         moveConfig: MoveConfigEntity?
     ) {
-        moveConfig?.apply {
+        moveConfig?.apply entity@{
             moveActionConfig.apply {
-                isMoveActionEnable = this@apply.isEnable
-                verticalTranslate = this@apply.verticalTranslate
-                horizontalTranslate = this@apply.horizontalTranslate
-                scale = this@apply.scale
-                rotate = this@apply.rotate
-                maxWidthTimes = this@apply.maxWidthTimes
-                maxHeightTimes = this@apply.maxHeightTimes
+                isMoveActionEnable = this@entity.isEnable
+                verticalTranslate = this@entity.verticalTranslate
+                horizontalTranslate = this@entity.horizontalTranslate
+                scale = this@entity.scale
+                rotate = this@entity.rotate
+                maxWidthTimes = this@entity.maxWidthTimes
+                maxHeightTimes = this@entity.maxHeightTimes
             }
         }
     }

@@ -20,15 +20,14 @@ import java.io.File
 internal class BoardControl(
     width: Int, height: Int, private val renderLayer: RenderLayer
 ) : IBoardControl {
-    private val boardConfig = BoardConfig(width, height)
+    override val config = BoardConfig(width, height)
     private val pageList = mutableListOf<IEditPageControl>()
     private var pageListener: PageListener? = null
     private var currentPageIndex = -1
-    private var boardDirPath: String = ""
+    override var boardDirPath: String = ""
+        private set
 
     override fun getCurrentPageIndex() = currentPageIndex
-
-    override fun getBoardDirPath() = boardDirPath
 
     override fun getPageListener() = pageListener
 
@@ -36,13 +35,8 @@ internal class BoardControl(
         return pageList
     }
 
-    override fun getCurrentPage(): IPageControl? {
-        return getPage(currentPageIndex)
-    }
-
-    override fun getConfig(): BoardConfig {
-        return boardConfig
-    }
+    override val currentPage: IPageControl?
+        get() = getPage(currentPageIndex)
 
     /**
      * Returns false without rendering when pageIndex is already current or out of range.
@@ -58,6 +52,8 @@ internal class BoardControl(
         val pageControl = getPage(pageIndex) ?: return
         // Picked before removal: the following page if there is one, else the previous one.
         val nextPageControl = getPage(pageIndex + 1) ?: getPage(pageIndex - 1)
+        // The shown page stays current; only when it is the deleted one does the neighbour take over.
+        val shownPageControl = if (currentPageIndex == pageIndex) nextPageControl else getPage(currentPageIndex)
         pageControl.onDelete()
         pageControl.release()
         pageList.removeAt(pageIndex)
@@ -66,9 +62,8 @@ internal class BoardControl(
             // Looked up again after removeAt because later pages shift down by one. Deleting index
             // 2 of 5 makes old index 3 the new index 2.
             renderPage(pageList.indexOf(nextPageControl), renderCallback)
-        // Set to the neighbour's new index whether or not the deleted page was current.
-        // indexOf(null) gives -1 once no page remains.
-        currentPageIndex = pageList.indexOf(nextPageControl)
+        // Later pages shift down by one. indexOf(null) gives -1 when no page is shown.
+        currentPageIndex = pageList.indexOf(shownPageControl)
     }
 
     override fun createPage(isSwitch: Boolean, renderCallback: () -> Unit): IPageControl {
@@ -106,21 +101,29 @@ internal class BoardControl(
         // Runs on a new thread, so callback fires off the caller's thread. Pages are saved before
         // the record, and local data is cleared only after both.
         Thread {
-            pageList.forEach {
-                it.save()
+            try {
+                pageList.forEach {
+                    it.save()
+                }
+                SourceSave.saveRecord(boardDirPath)
+                if (needClear)
+                    BoardBox.clearLocalData(boardDirPath)
+                callback(boardDirPath)
+            } catch (e: Throwable) {
+                error(e)
             }
-            SourceSave.saveRecord(boardDirPath)
-            if (needClear)
-                BoardBox.clearLocalData(boardDirPath)
-            callback(boardDirPath)
         }.start()
     }
 
     override fun drop(callback: (String) -> Unit, error: (Throwable) -> Unit) {
         Thread {
-            // 清空 存認檔 底下的東西
-            BoardBox.clearLocalData(boardDirPath)
-            callback(boardDirPath)
+            try {
+                // 清空 存認檔 底下的東西
+                BoardBox.clearLocalData(boardDirPath)
+                callback(boardDirPath)
+            } catch (e: Throwable) {
+                error(e)
+            }
         }.start()
     }
 

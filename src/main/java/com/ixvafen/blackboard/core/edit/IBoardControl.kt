@@ -11,7 +11,7 @@ interface IBoardControl {
     /**
      * 存檔路徑
      */
-    fun getBoardDirPath():String
+    val boardDirPath: String
 
     /**
      * Null until setPageListener is called.
@@ -20,7 +20,7 @@ interface IBoardControl {
     /**
      * 獲取配置
      */
-    fun getConfig(): BoardConfig
+    val config: BoardConfig
 
     /**
      * 獲取當前頁碼
@@ -35,7 +35,7 @@ interface IBoardControl {
     /**
      * 獲取當前頁
      */
-    fun getCurrentPage(): IPageControl?
+    val currentPage: IPageControl?
 
     /**
      * 切頁

@@ -77,7 +77,7 @@ interface IPageControl {
             position: EzyPositionEnum.PositionEnum,
             scaleType: EzyScaleTypeEnum.ScaleTypeEnum,
             touchEnable:Boolean
-    ): ImageGraph
+    ): ImageGraph?
 
     /**
      * 添加图片元素
@@ -87,7 +87,7 @@ interface IPageControl {
             path: String,
             position: EzyPositionEnum.PositionEnum,
             scaleType: EzyScaleTypeEnum.ScaleTypeEnum
-    ): ImageGraph
+    ): ImageGraph?
 
     /**
      * 添加图片元素
@@ -97,7 +97,7 @@ interface IPageControl {
             bitmap: Bitmap,
             position: EzyPositionEnum.PositionEnum,
             scaleType: EzyScaleTypeEnum.ScaleTypeEnum
-    ): ImageGraph
+    ): ImageGraph?
 
     /**
      * 移除元素数据
@@ -177,7 +177,7 @@ interface IPageControl {
     /**
      * 获取图层截图
      */
-    fun screenshot() : Bitmap
+    fun screenshot() : Bitmap?
 
     /**
      * 绘制触摸事件
@@ -242,7 +242,7 @@ interface IPageControl {
     /**
      * 选中元素
      */
-    fun selectedGraph(graphId: String?)
+    fun selectedGraph(graphId: String)
 
     /**
      * 区域移动开始

@@ -37,7 +37,7 @@ import com.ixvafen.board.EzyScaleTypeEnum.ScaleTypeEnum
 import java.io.File
 import java.io.InputStream
 
-class PageControl(
+class PageControl internal constructor(
     boardControl: BoardControl,
     renderLayer: RenderLayer,
     pageEntity: PageEntity? = null
@@ -139,7 +139,7 @@ class PageControl(
         commandInfoEntity ?: return null
         //构建 graph
         val graphData = GraphData.parseFrom(commandInfoEntity.data)
-        val graph = GraphBuildFactory.parse(graphData, cacheSourceLoad)
+        val graph = GraphBuildFactory.INSTANCE.parse(graphData, cacheSourceLoad)
         graph ?: return null
         // postConcat applies the screen-space placement first and then the inverse adapter matrix,
         // so the image matrix ends up in graph coordinates.
@@ -163,7 +163,7 @@ class PageControl(
         // The mode is switched first so that the current action is a SelectAction. Otherwise the
         // cast throws.
         boardControl.config.mode = ModeEnum.ACTION_SELECT
-        val currentAction = actionManager.currentAction as SelectAction
+        val currentAction = actionManager.getCurrentAction() as SelectAction
         currentAction.selectGraphList(arrayListOf(graphId))
     }
 
@@ -196,7 +196,7 @@ class PageControl(
     }
 
     override fun isRecording(): Boolean {
-        return timeRecord.isRecord
+        return timeRecord.isRecord()
     }
 
     override fun startRecord(turnOnMicro: Boolean) {
@@ -232,7 +232,7 @@ class PageControl(
 
     override fun changeTextColor(color: Int): Boolean {
         // Returns false when no text action is active.
-        val action = actionManager.currentAction
+        val action = actionManager.getCurrentAction()
         if (action is TextAction) {
             return action.changeTextColor(color)
         }
@@ -240,15 +240,15 @@ class PageControl(
     }
 
     override fun changeTextSize(@Px size: Float): Boolean {
-        val action = actionManager.currentAction
+        val action = actionManager.getCurrentAction()
         if (action is TextAction) {
             return action.changeTextSize(size)
         }
         return false
     }
 
-    override fun setTextSelectListener(listener: ITextSelectListener?) {
-        actionManager.setMTextSelectListener(listener)
+    override fun setTextSelectListener(listener: ITextSelectListener) {
+        actionManager.mTextSelectListener = listener
     }
 
     override fun screenshot(): Bitmap? {
@@ -269,7 +269,7 @@ class PageControl(
                 graphSnapshot = it
                 // The camera matrix is stored with timestamp 0 because the snapshot holds state,
                 // not a timed event.
-                cameraMatrix = matrixAdapter.getCameraMatrix().toEzyMatrix(0)
+                cameraMatrix = matrixAdapter.cameraMatrix.toEzyMatrix(0)
             }.build()
             ProtoFileUtils.createPageSnapshotFile(File(boardControl.boardDirPath, pageEntity.dirName).absolutePath, "snapshot.bin", pageSnapshot)
         }
@@ -292,13 +292,13 @@ class PageControl(
     override fun zoomLevel(pointX: Float, pointY: Float, scaleNum: Float) {
         // setScale replaces the copied values, so the new camera scales about (pointX, pointY) by
         // scaleNum as an absolute level.
-        val scaledMatrix = Matrix(matrixAdapter.getCameraMatrix()).apply {
+        val scaledMatrix = Matrix(matrixAdapter.cameraMatrix).apply {
             setScale(scaleNum, scaleNum, pointX, pointY)
         }
-        val preCameraMatrix = matrixAdapter.getCameraMatrix()
+        val preCameraMatrix = Matrix(matrixAdapter.cameraMatrix)
         matrixAdapter.setCameraMatrix(scaledMatrix)
         setCameraEvent(
-            preCameraMatrix.toEzyMatrix(0), matrixAdapter.getCameraMatrix().toEzyMatrix(0)
+            preCameraMatrix.toEzyMatrix(0), matrixAdapter.cameraMatrix.toEzyMatrix(0)
         )
         EventBus.post(EventKey.TEXT_ACTION_SELECTED_CANCEL)
         EventBus.post(EventKey.SELECT_ACTION_SELECTED_CANCEL)
@@ -336,11 +336,11 @@ class PageControl(
             adapterRectF.height() > config.height -> yRange * (safeCountProgress(-adapterRectF.top / yRange) - safeCountProgress(progressHeight))
             else -> null
         }
-        val preCameraMatrix = matrixAdapter.getCameraMatrix()
+        val preCameraMatrix = Matrix(matrixAdapter.cameraMatrix)
         matrixAdapter.postCameraTranslate(xDiff, yDiff)
         setCameraEvent(
             preCameraMatrix.toEzyMatrix(0),
-            matrixAdapter.getCameraMatrix().toEzyMatrix(0)
+            matrixAdapter.cameraMatrix.toEzyMatrix(0)
         )
         graphControl.reDrawFixView()
     }
@@ -363,7 +363,7 @@ class PageControl(
     }
 
     override fun cleanPage() {
-        graphControl.rootGraph()?.childGraph?.let {
+        graphControl.rootGraph()?.getChildGraph()?.let {
             // The delete event is recorded before the graphs are removed, and any selection is
             // cancelled so it cannot point at removed graphs.
             actionManager.deleteGraphEvent(it, System.currentTimeMillis())
@@ -378,22 +378,22 @@ class PageControl(
         actionManager.handleTouchEvent(motionEvent)
     }
 
-    override fun setAreaMoveListener(listener: IAreaMoveListener?) {
-        actionManager.setMAreaMoveListener(listener)
+    override fun setAreaMoveListener(listener: IAreaMoveListener) {
+        actionManager.mAreaMoveListener = listener
     }
 
     override fun areaMoveStart() {
-        val action = actionManager.currentAction as? MoveAction
+        val action = actionManager.getCurrentAction() as? MoveAction
         action?.areaMoveStart()
     }
 
     override fun areaMoving(horizontalProgress: Float?, verticalProgress: Float?) {
-        val action = actionManager.currentAction as? MoveAction
+        val action = actionManager.getCurrentAction() as? MoveAction
         action?.areaMoving(horizontalProgress, verticalProgress)
     }
 
     override fun areaMoveEnd(horizontalProgress: Float?, verticalProgress: Float?) {
-        val action = actionManager.currentAction as? MoveAction
+        val action = actionManager.getCurrentAction() as? MoveAction
         action?.areaMovEnd(horizontalProgress, verticalProgress)
     }
 
@@ -401,7 +401,7 @@ class PageControl(
      * Returns 0 when the current action is not a MoveAction.
      */
     override fun getMoveVerticalProgress(): Float {
-        val action = actionManager.currentAction
+        val action = actionManager.getCurrentAction()
         Log.i("MoveProgress", "${action}")
         if (action is MoveAction) {
             return action.getVerticalProgress()
@@ -410,7 +410,7 @@ class PageControl(
     }
 
     override fun getMoveHorizontalProgress(): Float {
-        val action = actionManager.currentAction
+        val action = actionManager.getCurrentAction()
         if (action is MoveAction) {
             return action.getHorizontalProgress()
         }

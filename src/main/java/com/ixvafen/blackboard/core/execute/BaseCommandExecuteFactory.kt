@@ -5,7 +5,7 @@ import com.ixvafen.board.EzyCommand.CommandSource.CommandInfo
 
 abstract class BaseCommandExecuteFactory {
 
-    abstract fun executeCommand(async: Boolean, command: CommandInfo, skipTime: Long): PlayThread
+    abstract fun executeCommand(async: Boolean, command: CommandInfo, skipTime: Long): PlayThread?
 
     /**
      * Runs synchronously from the start; no PlayThread is returned.
@@ -19,7 +19,7 @@ abstract class BaseCommandExecuteFactory {
     /**
      * Seek and pause only take effect through the returned thread.
      */
-    fun asyncExecute(command: CommandInfo, skipTime: Long): PlayThread{
+    fun asyncExecute(command: CommandInfo, skipTime: Long): PlayThread?{
         return executeCommand(true, command, skipTime)
     }
 

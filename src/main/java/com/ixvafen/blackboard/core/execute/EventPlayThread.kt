@@ -1,7 +1,6 @@
 package com.ixvafen.blackboard.core.execute
 
 import com.ixvafen.blackboard.enums.PlayStatus
-import java.util.ListIterator
 
 /**
  * Plays items in list order against a clock that advances one step per 16 ms sleep; items must be
@@ -48,7 +47,7 @@ abstract class EventPlayThread<T> : PlayThread() {
                     }
                     // The clock advance per tick defaults to 16 ms; a larger playIncrement plays
                     // faster at the same wall-clock rate.
-                    playTime += playSpeed?.playIncrement ?: 16L
+                    playTime += (playSpeed?.playIncrement ?: 16).toLong()
                     try {
                         Thread.sleep(16L)
                     } catch (e: InterruptedException) {

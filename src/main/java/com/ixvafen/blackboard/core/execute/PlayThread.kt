@@ -32,28 +32,28 @@ abstract class PlayThread : Thread() {
         return playStatus
     }
 
-    fun startPlay() {
+    open fun startPlay() {
         playStatus = PlayStatus.RECORD_START
         for (listener in playListener) {
             listener.onPlayStart()
         }
     }
 
-    fun resumePlay() {
+    open fun resumePlay() {
         playStatus = PlayStatus.RECORD_RESUME
         for (listener in playListener) {
             listener.onPlayResume()
         }
     }
 
-    fun pausePlay() {
+    open fun pausePlay() {
         playStatus = PlayStatus.RECORD_PAUSE
         for (listener in playListener) {
             listener.onPlayPause()
         }
     }
 
-    fun stopPlay() {
+    open fun stopPlay() {
         playStatus = PlayStatus.RECORD_END
         for (listener in playListener) {
             listener.onPlayEnd()
@@ -63,14 +63,14 @@ abstract class PlayThread : Thread() {
     /**
      * Ends playback without notifying any listener, unlike stopPlay.
      */
-    fun reset() {
+    open fun reset() {
         playStatus = PlayStatus.RECORD_END
     }
 
     /**
      * Notifies the end before dropping play listeners so they still get onPlayEnd.
      */
-    fun shutdown() {
+    open fun shutdown() {
         playStatus = PlayStatus.RECORD_END
         for (listener in playListener) {
             listener.onPlayEnd()

@@ -62,12 +62,12 @@ class AudioCommandThread : PlayThread() {
      */
     override fun run() {
         //判断是否是暂停状态
-        if (getPlayStatus() == PlayStatus.RECORD_PAUSE) {
+        if (playStatus == PlayStatus.RECORD_PAUSE) {
             return
         }
 
         // At the end both clocks return to zero, so a later start replays from the beginning.
-        if (getPlayStatus() == PlayStatus.RECORD_END) {
+        if (playStatus == PlayStatus.RECORD_END) {
             playTime = 0
             nextCommandTime = 0
             return
@@ -77,8 +77,8 @@ class AudioCommandThread : PlayThread() {
         commandIterator?.let {
             //判断是否有下一条命令
             while (readCommand(commandIterator ?: it) &&
-                (getPlayStatus() == PlayStatus.RECORD_START ||
-                        getPlayStatus() == PlayStatus.RECORD_RESUME)
+                (playStatus == PlayStatus.RECORD_START ||
+                        playStatus == PlayStatus.RECORD_RESUME)
                 && loadNextCommandIterator()
             ) {
                 Log.e("Audio","我有 命令！")
@@ -87,10 +87,10 @@ class AudioCommandThread : PlayThread() {
         }
 
         //更新下一条命令播放时间戳
-        nextCommandTime += getPlaySpeed()?.playIncrement ?: 16
+        nextCommandTime += playSpeed?.playIncrement ?: 16
 
         //更新播放时长
-        playTime += getPlaySpeed()?.playIncrement ?: 16
+        playTime += playSpeed?.playIncrement ?: 16
         // Past the total duration playback stops, and the progress reported is clamped to
         // maxDuration.
         if (playTime > maxDuration) {
@@ -314,13 +314,13 @@ class AudioCommandThread : PlayThread() {
                     mediaPlayer = MediaPlayer()
                     mediaPlayer?.setDataSource(file.absolutePath)
                     //设置播放速率
-                    val playSpeed = getPlaySpeed()
+                    val playSpeed = this@AudioCommandThread.playSpeed
                     // An increment of 16 is normal speed. Speed is increment / 16, so 32 gives 2.0
                     // and 8 gives 0.5.
                     if (playSpeed != null && playSpeed.playIncrement != 16) {
                         mediaPlayer?.apply {
                             val playbackParams = playbackParams
-                            playbackParams.speed = (getPlaySpeed()?.playIncrement
+                            playbackParams.speed = (playSpeed?.playIncrement
                                 ?: 16) * 1.0f / 16
                             this.playbackParams = playbackParams
                         }
@@ -378,11 +378,11 @@ class AudioCommandThread : PlayThread() {
                     mediaPlayer = MediaPlayer()
                     mediaPlayer?.setDataSource(file.absolutePath)
                     //设置播放速率
-                    val playSpeed = getPlaySpeed()
+                    val playSpeed = this@AudioCommandThread.playSpeed
                     if (playSpeed != null && playSpeed.playIncrement != 16) {
                         mediaPlayer?.apply {
                             val playbackParams = playbackParams
-                            playbackParams.speed = (getPlaySpeed()?.playIncrement ?: 16) * 1.0f / 16
+                            playbackParams.speed = (playSpeed?.playIncrement ?: 16) * 1.0f / 16
                             this.playbackParams = playbackParams
                         }
                     }

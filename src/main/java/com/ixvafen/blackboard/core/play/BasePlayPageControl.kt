@@ -43,7 +43,7 @@ abstract class BasePlayPageControl(protected val playControl: IPlayControl, prot
     override fun loadPath(pageName: String) {
         // The path and the cache loader are set before the header is read, so that show() and the
         // graph rebuild resolve files under this page directory.
-        mPageDirPath = File(playControl.rootPath, pageName).absolutePath
+        mPageDirPath = File(playControl.getRootPath(), pageName).absolutePath
         mPageDirName = pageName
         cacheSourceLoad.initPath(mPageDirPath)
         val header = SourceLoad.getHeader(mPageDirPath)
@@ -56,15 +56,15 @@ abstract class BasePlayPageControl(protected val playControl: IPlayControl, prot
             throw LowVersionException("version=${header.version}" + " " + "supportLastVersion=6")
         }
         totalDuration = header.duration
-        val currentAction = actionManager.currentAction
+        val currentAction = actionManager.getCurrentAction()
         if (currentAction is SeeAction)
             // A page with zero duration leaves the see action in non-playing mode.
-            currentAction.play = totalDuration > 0
+            currentAction.setPlay(totalDuration > 0)
         val renderRect = renderLayer.renderRect
         // Maps the page's recorded width and height onto the current render rectangle.
-        matrixAdapter.screenMatrix =
-            getScreenMatrix(header.width, header.height, renderRect.width(), renderRect.height())
-        commandThread.version = header.version
+        matrixAdapter.setScreenMatrix(
+            getScreenMatrix(header.width, header.height, renderRect.width(), renderRect.height()))
+        commandThread.setVersion(header.version)
         graphControl.defaultBackgroundColor = header.defaultBackgroundColor
         // Kept here and applied only in show(), after any snapshot graph has been built.
         lastBackgroundColor = header.lastBackgroundColor
@@ -76,7 +76,7 @@ abstract class BasePlayPageControl(protected val playControl: IPlayControl, prot
         moveConfig: EzyHeader.MoveConfig
     ) {
         moveActionConfig.apply {
-            moveActionEnable = moveConfig.isEnable
+            isMoveActionEnable = moveConfig.isEnable
             verticalTranslate = moveConfig.verticalTranslate
             horizontalTranslate = moveConfig.horizontalTranslate
             scale = moveConfig.scale
@@ -103,7 +103,7 @@ abstract class BasePlayPageControl(protected val playControl: IPlayControl, prot
                         "snapshot.bin"
                     ).absolutePath
                 )?.let { snapshot ->
-                    matrixAdapter.cameraMatrix = snapshot.cameraMatrix.toMatrix()
+                    matrixAdapter.setCameraMatrix(snapshot.cameraMatrix.toMatrix())
                     GraphUtils.buildGraph(cacheSourceLoad, snapshot.graphSnapshot)
                         ?.let { graphControl.init(it) }
                 }
@@ -175,9 +175,9 @@ abstract class BasePlayPageControl(protected val playControl: IPlayControl, prot
     }
 
     private fun setSeeActionIsPlay(isPlay: Boolean) {
-        val currentAction = actionManager.currentAction
+        val currentAction = actionManager.getCurrentAction()
         if (currentAction is SeeAction)
-            currentAction.play = isPlay
+            currentAction.setPlay(isPlay)
     }
 
     /**
@@ -202,5 +202,5 @@ abstract class BasePlayPageControl(protected val playControl: IPlayControl, prot
 
         override fun onProgress(progress: Long) {
         }
-    }
+    }.also { commandThread.playListener.add(it) }
 }

@@ -16,7 +16,7 @@ class CameraMatrixThread : EventPlayThread<EzyMatrix.Matrix>() {
     fun setMatrixInfo(info: EzySource.MatrixSource.MatrixInfo, skipTime: Long) {
         if (info.matrixList.isNotEmpty()) {
             this.matrixList = info.matrixList
-            listIterator = info.matrixList.listIterator()
+            setListIterator(info.matrixList.listIterator())
             initPlayTime(info.matrixList.first().eventTime)
             seekTo(getPlayTime() + skipTime)
         }

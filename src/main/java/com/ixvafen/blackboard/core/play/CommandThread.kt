@@ -78,9 +78,9 @@ class CommandThread : PlayThread() {
         if (commandExecuteFactory == null) {
             // The factory is built once, and only when source loader, graph control and matrix
             // adapter are all set. setVersion must come before the first run.
-            getSourceLoader()?.let { sourceLoader ->
-                getGraphControl()?.let { graphControl ->
-                    getMatrixAdapter()?.let { matrixAdapte ->
+            sourceLoader?.let { sourceLoader ->
+                graphControl?.let { graphControl ->
+                    matrixAdapter?.let { matrixAdapte ->
                         commandExecuteFactory = CommandFactory.createCommandFactory(
                             version,
                             sourceLoader,
@@ -117,8 +117,8 @@ class CommandThread : PlayThread() {
         if (playTime > maxDuration + (playSpeed?.playIncrement ?: 16)) {
             stopPlay()
             notifyProgress(maxDuration)
-            getGraphControl()?.isDraw(true)
-            getGraphControl()?.reDrawFixView()
+            graphControl?.isDraw(true)
+            graphControl?.reDrawFixView()
         } else {
             // 进度回调
             notifyProgress(playTime)
@@ -140,7 +140,7 @@ class CommandThread : PlayThread() {
             val next = next()
             if (next.isPlay) {
                 // 第一次进入播放控制 回调 开启绘制
-                if (getGraphControl()?.isDraw() != true) getGraphControl()?.apply {
+                if (graphControl?.isDraw() != true) graphControl?.apply {
                     isDraw(true)
                     reDrawFixView()
                 }
@@ -165,7 +165,7 @@ class CommandThread : PlayThread() {
                                 threadList.remove(thread)
                                 // The final state is applied only on completion, and only while
                                 // the thread still has a source loader.
-                                if (isCompleted && playThread.getSourceLoader() != null) {
+                                if (isCompleted && playThread.sourceLoader != null) {
                                     commandExecuteFactory?.execute(next)
                                 }
                             }
@@ -185,7 +185,7 @@ class CommandThread : PlayThread() {
                 continue
             }
             // Commands that are not played turn drawing off and are applied immediately.
-            getGraphControl()?.isDraw(false)
+            graphControl?.isDraw(false)
             commandExecuteFactory?.execute(next)
         }
         true
@@ -211,7 +211,7 @@ class CommandThread : PlayThread() {
                     println("快进到需要播放的指令 nextCommandTime = $nextCommandTime  next.delayTime = ${next.delayTime}")
 
                     // 第一次进入播放控制 回调 开启绘制
-                    if (getGraphControl()?.isDraw() != true) getGraphControl()?.apply {
+                    if (graphControl?.isDraw() != true) graphControl?.apply {
                         isDraw(true)
                         reDrawFixView()
                     }
@@ -225,7 +225,7 @@ class CommandThread : PlayThread() {
                         playThread.finishListener.add(object : PlayFinishListener {
                             override fun finish(thread: PlayThread, isCompleted: Boolean) {
                                 threadList.remove(thread)
-                                if (isCompleted && playThread.getSourceLoader() != null) {
+                                if (isCompleted && playThread.sourceLoader != null) {
                                     commandExecuteFactory?.execute(next)
                                 }
                             }

@@ -24,7 +24,7 @@ class CursorMoveThread : EventPlayThread<EzyTouchEvent.TouchEvent>() {
         if (touchInfo.touchEventList.isNotEmpty()) {
             setListIterator(touchInfo.touchEventList.listIterator())
             initPlayTime(touchInfo.touchEventList.first().eventTime)
-            seekTo(playTime + skipTime)
+            seekTo(getPlayTime() + skipTime)
         }
     }
 
@@ -36,7 +36,7 @@ class CursorMoveThread : EventPlayThread<EzyTouchEvent.TouchEvent>() {
             val x =  info.x
             val y =  info.y
 
-            val adapterMatrix = matrixAdapter?.adapterMatrix
+            val adapterMatrix = matrixAdapter?.getAdapterMatrix()
 
             val drawMatrix = adapterMatrix?.invert()?:Matrix()
 
@@ -44,12 +44,12 @@ class CursorMoveThread : EventPlayThread<EzyTouchEvent.TouchEvent>() {
             // unchanged when there is no adapter.
             addCircle(x, y, drawMatrix.mapRadius(paint.strokeWidth/2), Path.Direction.CW)
 
-            graphControl?.drawPath(this,paint,matrixAdapter?.adapterMatrix)
+            graphControl?.drawPath(this,paint,matrixAdapter?.getAdapterMatrix())
         }
     }
 
     override fun needHandle(info: EzyTouchEvent.TouchEvent, playTime: Long): Boolean {
-        return info.eventTime <= this.playTime
+        return info.eventTime <= getPlayTime()
     }
 
     override fun shutdown() {

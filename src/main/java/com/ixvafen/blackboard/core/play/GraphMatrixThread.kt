@@ -36,7 +36,7 @@ class GraphMatrixThread : EventPlayThread<Matrix>() {
             // Playback starts at the first matrix time plus skipTime. An empty matrix list leaves
             // the iterator unset.
             initPlayTime(info.matrixList.first().eventTime)
-            seekTo(playTime + skipTime)
+            seekTo(getPlayTime() + skipTime)
         }
     }
 

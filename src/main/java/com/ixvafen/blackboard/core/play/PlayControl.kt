@@ -53,6 +53,8 @@ class PlayControl(private val renderLayer: RenderLayer) : IPlayControl {
                 }
                 // Pages are appended, so a second loadPath adds to the pages already held.
                 pageList.add(pageControl)
+                // A play page is no IPageControl, so the listener hears of it without the page.
+                pageListener?.addPage(null)
             }
             // The callback gets the internal list itself, not a copy.
             successCallBack.invoke(pageList)
@@ -75,6 +77,7 @@ class PlayControl(private val renderLayer: RenderLayer) : IPlayControl {
         }
         currentPageIndex = pageIndex
         pageList[currentPageIndex].show(callback)
+        pageListener?.changPage(null)
         return true
     }
 

@@ -161,14 +161,14 @@ class PlayPageControl constructor(
 
                     // Dependencies are set after the reset and before initExecute, with the same
                     // graph, loader, root path and duration on both threads.
-                    commandThread.setGraphControl(graphControl)
-                    commandThread.setSourceLoader(cacheSourceLoad)
-                    commandThread.setMatrixAdapter(matrixAdapter)
+                    commandThread.graphControl = graphControl
+                    commandThread.sourceLoader = cacheSourceLoad
+                    commandThread.matrixAdapter = matrixAdapter
                     commandThread.setPageRootPath(mPageDirPath)
                     commandThread.setMaxPlayTime(totalDuration)
 
-                    audioCommandThread.setGraphControl(graphControl)
-                    audioCommandThread.setSourceLoader(cacheSourceLoad)
+                    audioCommandThread.graphControl = graphControl
+                    audioCommandThread.sourceLoader = cacheSourceLoad
                     audioCommandThread.setPageRootPath(mPageDirPath)
                     audioCommandThread.setMaxPlayTime(totalDuration)
                     Thread.sleep(50)
@@ -184,7 +184,7 @@ class PlayPageControl constructor(
     }
 
     override fun setAreaMoveListener(listener: IAreaMoveListener) {
-        actionManager.setMAreaMoveListener(listener)
+        actionManager.mAreaMoveListener = listener
     }
 
     override fun areaMoveStart() {

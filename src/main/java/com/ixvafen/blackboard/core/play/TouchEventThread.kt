@@ -31,7 +31,7 @@ class TouchEventThread : EventPlayThread<EzyTouchEvent.TouchEvent>() {
             initPlayTime(touchInfo.touchEventList.first().eventTime)
             // The seek target is playTime plus skipTime, set after playTime is initialised from
             // the first event's time.
-            seekTo(playTime + skipTime)
+            seekTo(getPlayTime() + skipTime)
         }
 
     }
@@ -49,12 +49,12 @@ class TouchEventThread : EventPlayThread<EzyTouchEvent.TouchEvent>() {
             path?.quadTo(this.mX, this.mY, ((info.x + this.mX) / 2), ((info.y + this.mY) / 2))
             this.mX = info.x
             this.mY = info.y
-            graphControl?.drawPath(this.path!!, paint, matrixAdapter?.adapterMatrix)
+            graphControl?.drawPath(this.path!!, paint, matrixAdapter?.getAdapterMatrix())
         }
     }
 
     override fun needHandle(info: EzyTouchEvent.TouchEvent, playTime: Long): Boolean {
-        return info.eventTime <= this.playTime
+        return info.eventTime <= getPlayTime()
     }
 
     override fun shutdown() {

@@ -9,7 +9,7 @@ import com.ixvafen.board.EzyCommandEnum
  * Base for recorders that wrap a protobuf message in a stored entity. timeRecord may be null; then
  * entities are marked not recorded and delays read 0.
  */
-abstract class DataRecorder(val timeRecord: TimeRecord?) {
+abstract class DataRecorder(val timeRecord: TimeRecord? = null) {
     companion object{
         const val MAX_LENGTH = 100
     }
@@ -26,8 +26,8 @@ abstract class DataRecorder(val timeRecord: TimeRecord?) {
             return CommandInfoEntity(
                 delayTime = delayTime,
                 duration = duration,
-                isRecord = this?.isRecord() ?: false,
-                commandType = commandEnum,
+                isPlay = this?.isRecord() ?: false,
+                commandEnum = commandEnum,
                 data = buildCallBack().toByteArray()
             )
         }
@@ -43,8 +43,8 @@ abstract class DataRecorder(val timeRecord: TimeRecord?) {
             return AudioInfoEntity(
                 delayTime = delayTime,
                 duration = duration,
-                isRecord = this?.isRecord() ?: false,
-                commandType = commandEnum,
+                isPlay = this?.isRecord() ?: false,
+                commandEnum = commandEnum,
                 data = buildCallBack().toByteArray()
             )
         }

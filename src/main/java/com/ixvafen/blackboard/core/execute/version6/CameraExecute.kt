@@ -21,7 +21,7 @@ class CameraExecute(
     override fun execute(data: EzyCommand.CommandSource.CommandInfo.Camera) {
         // The matrix is assigned before the redraw so the fixed view is drawn with the new camera
         // transform.
-        matrixAdapter.cameraMatrix = data.lastMatrix.toMatrix()
+        matrixAdapter.setCameraMatrix(data.lastMatrix.toMatrix())
         graphControl.reDrawFixView()
     }
 

@@ -24,7 +24,7 @@ class CameraMatrixExecute(
      * fixed view.
      */
     override fun execute(data: EzyCommand.CommandSource.CommandInfo.CameraMatrix) {
-        matrixAdapter.cameraMatrix = data.lastMatrix.toMatrix()
+        matrixAdapter.setCameraMatrix(data.lastMatrix.toMatrix())
         graphControl.reDrawFixView()
     }
 

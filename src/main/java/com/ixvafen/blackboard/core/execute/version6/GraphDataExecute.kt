@@ -20,7 +20,7 @@ class GraphDataExecute(
      * is added.
      */
     override fun execute(data: EzyCommand.CommandSource.CommandInfo.GraphData) {
-        GraphBuildFactory.parse(
+        GraphBuildFactory.INSTANCE.parse(
             data,
             sourceLoader
         )?.apply { graphControl.addGraph(data.parentGraphId, this) }

@@ -17,12 +17,12 @@ class TextGraphChangeExecute(
     override fun execute(data: EzyCommand.CommandSource.CommandInfo.GraphChange) {
         // Only direct children of the root are searched, so nested graphs with this id are not
         // changed. A redraw runs for each matching child.
-        graphControl.rootGraph()?.childGraph?.forEach { iGraph ->
+        graphControl.rootGraph()?.getChildGraph()?.forEach { iGraph ->
             if (iGraph.id == data.graphId) {
                 // Bounds change only when the message carries outRect. This applies to any graph
                 // that supports it, not just text.
                 if (iGraph is IChangeOriginalRectF && data.hasOutRect()) {
-                    iGraph.changeOriginalRectF(covertRectF(data.outRect))
+                    iGraph.changeOriginalRectF(data.outRect.covertRectF())
                 }
                 if (iGraph is TextGraph) {
                     // Blank content means unchanged, so text is never set to empty or whitespace
@@ -31,7 +31,7 @@ class TextGraphChangeExecute(
                         iGraph.content = data.content
                     }
                     if (data.hasPaint()) {
-                        iGraph.paint = covertPaint(data.paint)
+                        iGraph.paint = data.paint.covertPaint()
                     }
                 }
                 graphControl.reDrawFixView()

@@ -75,8 +75,8 @@ class AudioRecord(timeRecord: TimeRecord) : DataRecorder(timeRecord) {
     }
 
     /**
-     * Creates a chunk when none exists. Otherwise it starts a new one once recordEntity.audioList
-     * holds MAX_LENGTH (100) or more chunks.
+     * Creates a chunk when none exists. Otherwise it starts a new one once the current chunk holds
+     * MAX_LENGTH (100) or more entries.
      */
     @Synchronized
     private fun checkLength() {
@@ -84,7 +84,7 @@ class AudioRecord(timeRecord: TimeRecord) : DataRecorder(timeRecord) {
             audioRecordEntity = buildRecordEntity()
         } else {
             recordEntity?.let {
-                if (it.audioList.size >= MAX_LENGTH) {
+                if ((audioRecordEntity?.audioInfoEntity?.size ?: 0) >= MAX_LENGTH) {
                     audioRecordEntity = buildRecordEntity()
                 }
             }

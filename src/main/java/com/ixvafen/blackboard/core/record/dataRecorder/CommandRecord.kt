@@ -477,10 +477,9 @@ class CommandRecord(timeRecord: TimeRecord) : DataRecorder(timeRecord) {
             if (it == null) {
                 commandRecordEntity = buildRecordEntity()
             } else {
-                // A new CommandRecordEntity is started once the record's audioList holds 100 or
-                // more entries. With no record, the count is taken as 0, so no new entity is
-                // started.
-                if (recordEntity?.audioList?.size ?: 0 >= 100) {
+                // A new CommandRecordEntity is started once the current one holds 100 or more
+                // commands. With no record, buildRecordEntity gives null.
+                if (it.commandInfoEntity.size >= 100) {
                     commandRecordEntity = buildRecordEntity()
                 }
             }

@@ -62,7 +62,7 @@ class FileSourceRecord : DataRecorder(null) {
             fileRecordEntity = buildRecordEntity()
         } else {
             recordEntity?.let {
-                if (it.audioList.size >= MAX_LENGTH) {
+                if ((fileRecordEntity?.fileInfoEntity?.size ?: 0) >= MAX_LENGTH) {
                     fileRecordEntity = buildRecordEntity()
                 }
             }

@@ -66,7 +66,7 @@ class MatrixSourceRecord : DataRecorder() {
         val matrixEventEntity = MatrixEventEntity()
         matrix.forEach {
             val matrixInfoEntity = MatrixInfoEntity(
-                time = it.eventTime,
+                eventTime = it.eventTime,
                 scaleX = it.scaleX,
                 skewX = it.skewX,
                 transX = it.transX,
@@ -111,8 +111,8 @@ class MatrixSourceRecord : DataRecorder() {
             matrixRecordEntity=buildRecordEntity()
         } else {
             recordEntity?.let { record ->
-                // 音频条目达到 100 时新建记录文件
-                if (record.audioList.size >= 100) {
+                // A new record file once the current one holds 100 entries
+                if ((matrixRecordEntity?.matrixEventEntity?.size ?: 0) >= 100) {
                     matrixRecordEntity=buildRecordEntity()
                 }
             }

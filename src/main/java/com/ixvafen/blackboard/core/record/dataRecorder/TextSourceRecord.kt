@@ -67,7 +67,7 @@ class TextSourceRecord : DataRecorder() {
                 color = paint.color,
                 textSize = paint.textSize,
                 style = paint.style,
-                textContent = content,
+                content = content,
             )
             textInfoItemEntity.record.target = currentTextRecord
             textInfoItemEntity.put()
@@ -93,8 +93,8 @@ class TextSourceRecord : DataRecorder() {
             textRecordEntity=buildRecordEntity()
         } else {
             recordEntity?.let { record ->
-                // 音频条目达到 100 时新建记录文件
-                if (record.audioList.size >= 100) {
+                // A new record file once the current one holds 100 entries
+                if ((textRecordEntity?.textInfoEntityList?.size ?: 0) >= 100) {
                     textRecordEntity=buildRecordEntity()
                 }
             }

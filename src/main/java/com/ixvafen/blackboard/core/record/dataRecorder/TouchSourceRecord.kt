@@ -63,7 +63,7 @@ class TouchSourceRecord : DataRecorder() {
             paint.style
         )
         eventList.forEach {
-            val touchInfoEntity = TouchInfoEntity(time = it.eventTime, x = it.x, y = it.y)
+            val touchInfoEntity = TouchInfoEntity(eventTime = it.eventTime, x = it.x, y = it.y)
             touchInfoEntity.record.target = touchEventEntity
             touchInfoEntity.put()
 
@@ -101,8 +101,8 @@ class TouchSourceRecord : DataRecorder() {
            touchRecordEntity=buildRecordEntity()
         } else {
             recordEntity?.let { record ->
-                // 音频条目达到 100 时新建记录文件
-                if (record.audioList.size >= 100) {
+                // A new record file once the current one holds 100 entries
+                if ((touchRecordEntity?.touchEventList?.size ?: 0) >= 100) {
                touchRecordEntity=buildRecordEntity()
                 }
             }
