@@ -326,7 +326,7 @@ object SourceLoad {
     fun loadFileInfoList(record: FileRecordEntity, list: List<EzySource.FileSource.FileInfo>) {
         for (fileSource in list) {
             val fileInfoEntity = FileInfoEntity(
-                name = fileSource.name,
+                fileName = fileSource.name,
                 width = fileSource.width,
                 height = fileSource.height,
                 validate = fileSource.validate

@@ -261,6 +261,8 @@ object SourceSave {
             builder.addFileInfo(
                 EzySource.FileSource.FileInfo.newBuilder()
                     .setName(entity.fileName)
+                    .setWidth(entity.width)
+                    .setHeight(entity.height)
                     .setValidate(entity.validate)
             )
         }

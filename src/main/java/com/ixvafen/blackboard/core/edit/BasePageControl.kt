@@ -128,7 +128,7 @@ abstract class BasePageControl internal constructor(
     fun init(pageEntity: PageEntity) {
         val headEntity = pageEntity.headerEntity.target
         //设置背景色
-        graphControl.defaultBackgroundColor = headEntity.defaultBackgroundColor
+        graphControl.setDefaultBackgroundColor(headEntity.defaultBackgroundColor)
         graphControl.updateBackground(headEntity.lastBackgroundColor)
         //监听图形创建事件
         addEventListener(actionManager.modeFactory)

@@ -279,7 +279,7 @@ class PageControl internal constructor(
         pageEntity.headerEntity.getTarget()?.run {
             updateDate = System.currentTimeMillis()
             duration = timeRecord.getTime(System.currentTimeMillis())
-            defaultBackgroundColor = graphControl.defaultBackgroundColor
+            defaultBackgroundColor = graphControl.getDefaultBackgroundColor()
             lastBackgroundColor = graphControl.background
             buildMoveConfigEntity(boardControl.config.moveActionConfig).apply {
                 put()

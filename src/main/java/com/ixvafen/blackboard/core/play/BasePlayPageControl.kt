@@ -65,7 +65,7 @@ abstract class BasePlayPageControl(protected val playControl: IPlayControl, prot
         matrixAdapter.setScreenMatrix(
             getScreenMatrix(header.width, header.height, renderRect.width(), renderRect.height()))
         commandThread.setVersion(header.version)
-        graphControl.defaultBackgroundColor = header.defaultBackgroundColor
+        graphControl.setDefaultBackgroundColor(header.defaultBackgroundColor)
         // Kept here and applied only in show(), after any snapshot graph has been built.
         lastBackgroundColor = header.lastBackgroundColor
         copyMoveConfig(actionManager.boardConfig.moveActionConfig, header.moveConfig)

@@ -16,8 +16,8 @@ abstract class DataRecorder(val timeRecord: TimeRecord? = null) {
 
     fun buildCommandInfoEntity(
         delayTime: Long,
-        duration: Long,
-        commandEnum: EzyCommandEnum.CommandEnum,
+        duration: Long = 0,
+        type: EzyCommandEnum.CommandEnum,
         buildCallBack: () -> MessageLite
     ): CommandInfoEntity {
         // buildCallBack runs once per call, and its serialized bytes become data. isRecord is
@@ -27,7 +27,7 @@ abstract class DataRecorder(val timeRecord: TimeRecord? = null) {
                 delayTime = delayTime,
                 duration = duration,
                 isPlay = this?.isRecord() ?: false,
-                commandEnum = commandEnum,
+                commandEnum = type,
                 data = buildCallBack().toByteArray()
             )
         }

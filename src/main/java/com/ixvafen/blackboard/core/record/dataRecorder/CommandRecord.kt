@@ -59,7 +59,7 @@ class CommandRecord(timeRecord: TimeRecord) : DataRecorder(timeRecord) {
         currentTime: Long
     ): CommandInfoEntity {
         return buildCommandInfoEntity(
-            delayTime = getTimeRecord()?.getDelayTime(currentTime) ?: 0,
+            delayTime = timeRecord?.getDelayTime(currentTime) ?: 0,
             type = CommandEnum.ACTION_GRAPH_ADD
         ) {
             EzyCommand.CommandSource.CommandInfo.GraphData.newBuilder().run {
@@ -146,7 +146,7 @@ class CommandRecord(timeRecord: TimeRecord) : DataRecorder(timeRecord) {
         currentTime: Long
     ): CommandInfoEntity {
         return buildCommandInfoEntity(
-            delayTime = getTimeRecord()?.getDelayTime(currentTime) ?: 0,
+            delayTime = timeRecord?.getDelayTime(currentTime) ?: 0,
             type = CommandEnum.ACTION_GRAPH_ADD
         ) {
             EzyCommand.CommandSource.CommandInfo.GraphData.newBuilder().run {
@@ -183,7 +183,7 @@ class CommandRecord(timeRecord: TimeRecord) : DataRecorder(timeRecord) {
         currentTime: Long
     ): CommandInfoEntity {
         return buildCommandInfoEntity(
-            delayTime = getTimeRecord()?.getDelayTime(currentTime) ?: 0,
+            delayTime = timeRecord?.getDelayTime(currentTime) ?: 0,
             type = CommandEnum.ACTION_GRAPH_ADD
         ) {
             EzyCommand.CommandSource.CommandInfo.GraphData.newBuilder().run {
@@ -228,7 +228,7 @@ class CommandRecord(timeRecord: TimeRecord) : DataRecorder(timeRecord) {
         currentTime: Long
     ): CommandInfoEntity {
         return buildCommandInfoEntity(
-            delayTime = getTimeRecord()?.getDelayTime(currentTime) ?: 0,
+            delayTime = timeRecord?.getDelayTime(currentTime) ?: 0,
             type = CommandEnum.ACTION_GRAPH_CHANGE
         ) {
             EzyCommand.CommandSource.CommandInfo.GraphChange.newBuilder().run {
@@ -341,7 +341,7 @@ class CommandRecord(timeRecord: TimeRecord) : DataRecorder(timeRecord) {
         currentTime: Long
     ): CommandInfoEntity {
         return buildCommandInfoEntity(
-            delayTime = getTimeRecord()?.getDelayTime(currentTime) ?: 0,
+            delayTime = timeRecord?.getDelayTime(currentTime) ?: 0,
             type = CommandEnum.ACTION_CAMERA
         ) {
             EzyCommand.CommandSource.CommandInfo.Camera.newBuilder().run {
@@ -360,7 +360,7 @@ class CommandRecord(timeRecord: TimeRecord) : DataRecorder(timeRecord) {
         currentTime: Long
     ): CommandInfoEntity {
         return buildCommandInfoEntity(
-            delayTime = getTimeRecord()?.getDelayTime(currentTime) ?: 0,
+            delayTime = timeRecord?.getDelayTime(currentTime) ?: 0,
             type = CommandEnum.ACTION_CONFIG
         ) {
             EzyCommand.CommandSource.CommandInfo.Config.newBuilder().run {
@@ -384,7 +384,7 @@ class CommandRecord(timeRecord: TimeRecord) : DataRecorder(timeRecord) {
         currentTime: Long
     ): CommandInfoEntity {
         return buildCommandInfoEntity(
-            delayTime = getTimeRecord()?.getDelayTime(currentTime) ?: 0,
+            delayTime = timeRecord?.getDelayTime(currentTime) ?: 0,
             type = CommandEnum.ACTION_GRAPH_REMOVE
         ) {
             EzyCommand.CommandSource.CommandInfo.GraphRemove.newBuilder().run {
