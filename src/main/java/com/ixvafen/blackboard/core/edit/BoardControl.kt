@@ -90,8 +90,9 @@ internal class BoardControl(
      */
     private fun renderPage(pageIndex: Int, callback: () -> Unit): Boolean {
         val pageControl = pageList[pageIndex]
-        pageControl.show(callback)
+        // Set first: show runs callback on its own thread, and callers read currentPage there.
         currentPageIndex = pageIndex
+        pageControl.show(callback)
         pageListener?.changPage(pageControl)
         return true
     }
