@@ -6,8 +6,8 @@ cd "$(dirname "$0")/.."
 T=$1
 GEN=$T/generated-sources
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-# kapt must not read its own earlier output as sources
-rm -rf "$GEN/kapt"
+# Earlier output misleads kapt (Hilt takes its root as processed): every build starts afresh.
+rm -rf "$GEN/kapt" "$T/classes"
 mkdir -p "$GEN/proto" "$GEN/r" "$T/classes" "$T/res" "$T/test-classes/com/android/tools"
 
 if ls src/main/proto/*.proto >/dev/null 2>&1; then
