@@ -46,7 +46,7 @@ class EraseWritingAction : MoveAction() {
 
         // Rebuilds the bounds cache for the root's children and grandchildren. A group's box is
         // its own mapped rect united with its children's boxes.
-        EventBus.register(EventKey.DELETE_ACTION) {
+        EventBus.register(EventKey.DELETE_ACTION, this) {
             minOutRectFMap.clear()
 
             graphControl?.rootGraph()?.getChildGraph()?.forEach {

@@ -78,7 +78,7 @@ class SelectAction : MoveAction() {
     selectedRectFPaint.isAntiAlias = true
 
     //主动删除所有已选的图形和状态
-    EventBus.register(EventKey.SELECT_ACTION_SELECTED_CANCEL) {
+    EventBus.register(EventKey.SELECT_ACTION_SELECTED_CANCEL, this) {
       selectRectF = null
       selectGraphList.clear()
       selectGraphMinOutRectFList.clear()

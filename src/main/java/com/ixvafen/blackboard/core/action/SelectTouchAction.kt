@@ -81,7 +81,7 @@ class SelectTouchAction : MoveAction() {
         selectedRectFPaint.isAntiAlias = true
 
         // Clears the selection when the event arrives, even in the middle of a gesture.
-        EventBus.register(EventKey.SELECT_ACTION_SELECTED_CANCEL) {
+        EventBus.register(EventKey.SELECT_ACTION_SELECTED_CANCEL, this) {
             selectRectF = null
             selectGraphList.clear()
             selectGraphMinOutRectFList.clear()

@@ -116,7 +116,7 @@ internal class TextAction : MoveAction() {
 
         // Lets other parts of the board drop this selection without holding a reference to the
         // action.
-        EventBus.register(EventKey.TEXT_ACTION_SELECTED_CANCEL) {
+        EventBus.register(EventKey.TEXT_ACTION_SELECTED_CANCEL, this) {
             selectCancel()
         }
     }

@@ -3,6 +3,7 @@ package com.ixvafen.blackboard.core.action
 import com.google.protobuf.InvalidProtocolBufferException
 import com.ixvafen.blackboard.core.data.dao.CommandInfoEntity
 import com.ixvafen.blackboard.listener.EventListener
+import com.ixvafen.blackboard.utils.EventBus
 import com.ixvafen.board.EzyModeEnum.ModeEnum
 
 /**
@@ -49,6 +50,13 @@ class TouchActionModeFactory : EventListener {
         textAction.setActionListener(listener)
         cursorAction.setActionListener(listener)
         selectTouchAction.setActionListener(listener)
+    }
+
+    /**
+     * The select, text and eraser actions listen on the EventBus; a released page stops them.
+     */
+    fun release() {
+        listOf(selectAction, selectTouchAction, textAction, eraseWritingAction).forEach { EventBus.unregister(it) }
     }
 
     /**

@@ -332,6 +332,7 @@ abstract class BasePageControl internal constructor(
             }
         }.start()
         removeEventListener(actionManager.modeFactory)
+        actionManager.modeFactory.release()
         graphControl.release()
     }
 

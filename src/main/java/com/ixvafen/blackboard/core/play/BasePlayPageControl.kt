@@ -152,6 +152,7 @@ abstract class BasePlayPageControl(protected val playControl: IPlayControl, prot
         if (!execute.isShutdown) execute.shutdown()
         commandThread.shutdown()
         audioCommandThread.shutdown()
+        actionManager.modeFactory.release()
         graphControl.release()
         cacheSourceLoad.release()
     }
