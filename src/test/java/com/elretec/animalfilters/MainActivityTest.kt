@@ -2,7 +2,9 @@ package com.elretec.animalfilters
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
@@ -11,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -31,6 +34,18 @@ class MainActivityTest {
             assertTrue(activity.findViewById<View>(id).isShown)
         }
         screenshot(activity, "main-screen.png")
+    }
+
+    @Test
+    fun settingsShowsTheVersionAndGoesBack() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.iv_settings).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.settingsFragment, navController(activity).currentDestination?.id)
+        assertEquals("Version 1.0", activity.findViewById<TextView>(R.id.tv_version).text)
+        activity.findViewById<View>(R.id.iv_back).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.mainFragment, navController(activity).currentDestination?.id)
     }
 
     companion object {
