@@ -15,7 +15,6 @@ class ExceptionHandle private constructor(val errorCodeInfo: ErrorCodeInfo) {
     companion object {
         fun handleException(e: Throwable) = ExceptionHandle(
             when (e) {
-                // Checked first: ErrorCodeException is an IOException too.
                 is ErrorCodeException -> e.errorCodeInfo
                 is CancellationException -> ErrorCode.CANCEL.errorCodeInfo
                 is SocketTimeoutException -> ErrorCode.NET_SOCKET_TIME_OUT.errorCodeInfo

@@ -8,7 +8,7 @@ import com.frame.commom.base.ext.inflateWithGeneric
 /**
  * @Description 描述 通用adapter
  */
-class BaseAdapter<V : ViewDataBinding, T>(
+open class BaseAdapter<V : ViewDataBinding, T>(
     private vararg val renderCallBack: (V, T, Int) -> Unit
 ) : RecyclerView.Adapter<BaseAdapter.BaseViewHolder<T, V>>() {
 
