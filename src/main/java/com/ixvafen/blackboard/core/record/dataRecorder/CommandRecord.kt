@@ -59,7 +59,7 @@ class CommandRecord(timeRecord: TimeRecord) : DataRecorder(timeRecord) {
         currentTime: Long
     ): CommandInfoEntity {
         return buildCommandInfoEntity(
-            delayTime = getTimeRecord()?.getDelayTime(currentTime) ?: 0,
+            delayTime = timeRecord?.getDelayTime(currentTime) ?: 0,
             type = CommandEnum.ACTION_GRAPH_ADD
         ) {
             EzyCommand.CommandSource.CommandInfo.GraphData.newBuilder().run {
@@ -146,7 +146,7 @@ class CommandRecord(timeRecord: TimeRecord) : DataRecorder(timeRecord) {
         currentTime: Long
     ): CommandInfoEntity {
         return buildCommandInfoEntity(
-            delayTime = getTimeRecord()?.getDelayTime(currentTime) ?: 0,
+            delayTime = timeRecord?.getDelayTime(currentTime) ?: 0,
             type = CommandEnum.ACTION_GRAPH_ADD
         ) {
             EzyCommand.CommandSource.CommandInfo.GraphData.newBuilder().run {
@@ -183,7 +183,7 @@ class CommandRecord(timeRecord: TimeRecord) : DataRecorder(timeRecord) {
         currentTime: Long
     ): CommandInfoEntity {
         return buildCommandInfoEntity(
-            delayTime = getTimeRecord()?.getDelayTime(currentTime) ?: 0,
+            delayTime = timeRecord?.getDelayTime(currentTime) ?: 0,
             type = CommandEnum.ACTION_GRAPH_ADD
         ) {
             EzyCommand.CommandSource.CommandInfo.GraphData.newBuilder().run {
@@ -228,7 +228,7 @@ class CommandRecord(timeRecord: TimeRecord) : DataRecorder(timeRecord) {
         currentTime: Long
     ): CommandInfoEntity {
         return buildCommandInfoEntity(
-            delayTime = getTimeRecord()?.getDelayTime(currentTime) ?: 0,
+            delayTime = timeRecord?.getDelayTime(currentTime) ?: 0,
             type = CommandEnum.ACTION_GRAPH_CHANGE
         ) {
             EzyCommand.CommandSource.CommandInfo.GraphChange.newBuilder().run {
@@ -341,7 +341,7 @@ class CommandRecord(timeRecord: TimeRecord) : DataRecorder(timeRecord) {
         currentTime: Long
     ): CommandInfoEntity {
         return buildCommandInfoEntity(
-            delayTime = getTimeRecord()?.getDelayTime(currentTime) ?: 0,
+            delayTime = timeRecord?.getDelayTime(currentTime) ?: 0,
             type = CommandEnum.ACTION_CAMERA
         ) {
             EzyCommand.CommandSource.CommandInfo.Camera.newBuilder().run {
@@ -360,7 +360,7 @@ class CommandRecord(timeRecord: TimeRecord) : DataRecorder(timeRecord) {
         currentTime: Long
     ): CommandInfoEntity {
         return buildCommandInfoEntity(
-            delayTime = getTimeRecord()?.getDelayTime(currentTime) ?: 0,
+            delayTime = timeRecord?.getDelayTime(currentTime) ?: 0,
             type = CommandEnum.ACTION_CONFIG
         ) {
             EzyCommand.CommandSource.CommandInfo.Config.newBuilder().run {
@@ -384,7 +384,7 @@ class CommandRecord(timeRecord: TimeRecord) : DataRecorder(timeRecord) {
         currentTime: Long
     ): CommandInfoEntity {
         return buildCommandInfoEntity(
-            delayTime = getTimeRecord()?.getDelayTime(currentTime) ?: 0,
+            delayTime = timeRecord?.getDelayTime(currentTime) ?: 0,
             type = CommandEnum.ACTION_GRAPH_REMOVE
         ) {
             EzyCommand.CommandSource.CommandInfo.GraphRemove.newBuilder().run {
@@ -477,10 +477,9 @@ class CommandRecord(timeRecord: TimeRecord) : DataRecorder(timeRecord) {
             if (it == null) {
                 commandRecordEntity = buildRecordEntity()
             } else {
-                // A new CommandRecordEntity is started once the record's audioList holds 100 or
-                // more entries. With no record, the count is taken as 0, so no new entity is
-                // started.
-                if (recordEntity?.audioList?.size ?: 0 >= 100) {
+                // A new CommandRecordEntity is started once the current one holds 100 or more
+                // commands. With no record, buildRecordEntity gives null.
+                if (it.commandInfoEntity.size >= 100) {
                     commandRecordEntity = buildRecordEntity()
                 }
             }
