@@ -3,6 +3,7 @@ package com.ixvafen.blackboard.core.edit
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.graphics.RectF
+import android.media.MediaRecorder
 import android.util.Log
 import android.view.MotionEvent
 import androidx.annotation.ColorInt
@@ -15,6 +16,8 @@ import com.ixvafen.blackboard.core.data.dao.PageEntity
 import com.ixvafen.blackboard.core.graph.IGraph
 import com.ixvafen.blackboard.core.graph.group.ImageGraph
 import com.ixvafen.blackboard.core.graphBuilder.GraphBuildFactory
+import com.ixvafen.blackboard.core.record.SourceRouterRecord
+import com.ixvafen.blackboard.enums.DocumentType
 import com.ixvafen.blackboard.listener.EventListener
 import com.ixvafen.blackboard.listener.GraphDeleteListener
 import com.ixvafen.blackboard.listener.IAreaMoveListener
@@ -36,6 +39,7 @@ import com.ixvafen.board.EzyPositionEnum.PositionEnum
 import com.ixvafen.board.EzyScaleTypeEnum.ScaleTypeEnum
 import java.io.File
 import java.io.InputStream
+import java.util.UUID
 
 class PageControl internal constructor(
     boardControl: BoardControl,
@@ -43,6 +47,10 @@ class PageControl internal constructor(
     pageEntity: PageEntity? = null
 ) :
     BasePageControl(boardControl, renderLayer, pageEntity) {
+    private var mediaRecorder: MediaRecorder? = null
+    private var microFileName = ""
+    private var microStartTime = 0L
+    private var microPhoneListener: MicroPhoneListener? = null
 
     override fun addImage(path: String, position: PositionEnum, scaleType: ScaleTypeEnum): ImageGraph? {
         // The count is checked before anything is saved, so a rejected image leaves no local file
@@ -217,17 +225,40 @@ class PageControl internal constructor(
     }
 
     override fun turnOnMicro() {
-        isRecording()
+        // A clip is placed by the record clock, so it is taken only while recording.
+        if (!isRecording() || isMicroTurnOn()) return
+        val file = File(SourceRouterRecord.getResPath(pagePath, DocumentType.AUDIO), "${UUID.randomUUID()}.aac")
+        file.parentFile?.mkdirs()
+        mediaRecorder = MediaRecorder().apply {
+            setAudioSource(MediaRecorder.AudioSource.MIC)
+            setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS)
+            setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+            setOutputFile(file.absolutePath)
+            prepare()
+            start()
+        }
+        microFileName = file.name
+        microStartTime = System.currentTimeMillis()
+        // Entered with no length now; turnOffMicro sets it and moves the audio clock past the clip.
+        routerRecord.audioRecord.addAudio(file.name, 0, microStartTime)
+        microPhoneListener?.turnOnMicroPhone()
     }
 
     override fun setMicroPhoneListener(listener: MicroPhoneListener) {
+        microPhoneListener = listener
     }
 
     override fun isMicroTurnOn(): Boolean {
-        return false
+        return mediaRecorder != null
     }
 
     override fun turnOffMicro() {
+        val recorder = mediaRecorder ?: return
+        recorder.stop()
+        recorder.release()
+        mediaRecorder = null
+        routerRecord.audioRecord.updateAudio(microFileName, System.currentTimeMillis() - microStartTime)
+        microPhoneListener?.turnOffMicroPhone()
     }
 
     override fun changeTextColor(color: Int): Boolean {

@@ -30,6 +30,9 @@ class ImageGraph(
         return if (touchEnable) super.isInRect(x, y, offset) else false
     }
 
+    // Kept in the snapshot so an image rebuilt from snapshot.bin answers touches as before.
+    override fun getSnapshot() = super.getSnapshot().setTouchEnable(touchEnable)
+
     override fun render(canvas: Canvas, matrix: Matrix) {
         // The path is resolved lazily on the first render.
         if (filePath == null) {
