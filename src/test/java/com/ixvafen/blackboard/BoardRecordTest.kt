@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import com.ixvafen.blackboard.core.canvas.SketchRecorderView
 import com.ixvafen.blackboard.core.edit.IBoardControl
+import com.ixvafen.blackboard.crop.CropManager
 import com.ixvafen.blackboard.listener.TextEditView
 import com.ixvafen.blackboard.utils.BoardBox
 import com.ixvafen.board.EzyCommand.CommandSource
@@ -95,6 +96,43 @@ class BoardRecordTest {
         half.drop({ saved = null }) { error = it }
         await { saved == null }
         assertFalse(BoardBox.checkBoardFileExist(activity, dir))
+    }
+
+    @Test
+    fun trimAtTwoSecondsKeepsTheFirstStrokeAndTwoSecondsOfTheClip() {
+        val dir = File(activity.cacheDir, "board-${System.nanoTime()}").absolutePath
+        val (control, _) = openBoard(dir)
+        var shown = false
+        val page = control.createPage { shown = true }
+        await { shown }
+        // Timed by the board's own clock: strokes at 1 s and 3 s, the microphone on for 4 s.
+        page.startRecord(true)
+        Thread.sleep(1000)
+        stroke(20f, 50f, 120f, 50f)
+        Thread.sleep(2000)
+        stroke(20f, 150f, 120f, 150f)
+        Thread.sleep(1000)
+        var saved: String? = null
+        control.save(true, { saved = it }) { error = it }
+        await { saved != null }
+
+        val pageDir = File(dir, PageRouter.parseFrom(File(dir, "page_router.bin").readBytes()).getPageInfo(0).name)
+        val audio = RouterRecord.parseFrom(File(pageDir, "router.bin").readBytes()).getAudioRecord(0).fileName
+        val clipInfo = CommandSource.parseFrom(File(pageDir, audio).readBytes()).getCommandInfo(0)
+        val clip = File(dir, "res/audio/" + AudioStart.parseFrom(clipInfo.data).fileName)
+        // The host's recorder writes no sound: a 4 s tone takes the clip's place.
+        assertEquals(0, ProcessBuilder("ffmpeg", "-nostdin", "-v", "error", "-f", "lavfi", "-i", "sine=duration=4", clip.path).start().waitFor())
+
+        var result: String? = null
+        CropManager(pageDir.path).cropByTime(2000) { result = it }
+        await { result != null }
+        assertEquals("", result)
+        val shot = BitmapFactory.decodeFile(File(pageDir, "screenshot.png").path)
+        assertEquals(Color.BLACK, shot.getPixel(70, 50))
+        assertEquals(0, shot.getPixel(70, 150))
+        val probe = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", clip.path).start()
+        // The clip began when the recorder had started, delayTime after the record did.
+        assertEquals((2000 - clipInfo.delayTime) / 1000.0, probe.inputStream.reader().readText().trim().toDouble(), 0.1)
     }
 
     private fun openBoard(dir: String, width: Int = 300, height: Int = 200): Pair<IBoardControl, Boolean> {
