@@ -95,16 +95,17 @@ class BoardPlayTest {
         page.resume()
         assertEquals(State.STARTED, audio.state)
 
-        // At the end both strokes show, as in the saved screenshot.
+        // At the end, at the page's duration, both strokes show as in the saved screenshot.
         waitFor { ended }
+        assertEquals(page.getDuration(), synchronized(progress) { progress.last() })
         val end = snapshot(player)
         assertTrue(inked(end, FIRST_Y) && inked(end, SECOND_Y))
         val saved = File(page.getPageDirPath(), "screenshot.png").readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         assertTrue(saved.sameAs(end))
 
-        // seekTo jumps back to the pause; at rate 4 the clock moves 64 ms a tick instead of 16.
+        // seekTo jumps back between the strokes; at rate 4 the clock moves 64 ms a tick, not 16.
         var sought = false
-        page.seekTo(pausedAt) { sought = true }
+        page.seekTo(pausedAt + 200) { sought = true }
         waitFor { sought }
         val back = snapshot(player)
         assertTrue(inked(back, FIRST_Y) && !inked(back, SECOND_Y))
