@@ -1,3 +1,4 @@
+// A stand-in for the camera device, which these machines lack: not CameraX and not a real camera.
 package standin.camera
 
 import android.graphics.Bitmap

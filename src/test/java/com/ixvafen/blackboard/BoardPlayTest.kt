@@ -103,9 +103,10 @@ class BoardPlayTest {
         val saved = File(page.getPageDirPath(), "screenshot.png").readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         assertTrue(saved.sameAs(end))
 
-        // seekTo jumps back between the strokes; at rate 4 the clock moves 64 ms a tick, not 16.
+        // seekTo jumps back to where it paused, between the strokes; at rate 4 the clock moves 64 ms
+        // a tick, not 16 (the 400 ms after the second stroke leave room for the ticks).
         var sought = false
-        page.seekTo(pausedAt + 200) { sought = true }
+        page.seekTo(pausedAt) { sought = true }
         waitFor { sought }
         val back = snapshot(player)
         assertTrue(inked(back, FIRST_Y) && !inked(back, SECOND_Y))
@@ -139,7 +140,7 @@ class BoardPlayTest {
         stroke(recorder, FIRST_Y)
         Thread.sleep(500)
         stroke(recorder, SECOND_Y)
-        Thread.sleep(100)
+        Thread.sleep(400)
         page.stopRecord()
         var saved: String? = null
         var error: Throwable? = null
