@@ -17,6 +17,7 @@ import com.elretec.animalfilters.MainActivityTest.Companion.screenshot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.ixvafen.blackboard.BoardTestKit.Companion.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,16 +35,6 @@ import java.io.File
 class EditPhotoTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Idles the main looper until [done] holds; the board works on its own threads. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            idle()
-        }
-    }
 
     /** Opens the first group (cats) and picks its [animal]-th image through the dialog. */
     private fun pickCat(activity: MainActivity, animal: Int) {

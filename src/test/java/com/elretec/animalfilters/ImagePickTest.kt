@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -19,6 +18,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import com.ixvafen.blackboard.BoardTestKit.Companion.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -123,14 +123,4 @@ class ImagePickTest {
     /** JPEG colours are near, not exact. */
     private fun near(pixel: Int, colour: Int) =
         listOf(Color::red, Color::green, Color::blue).all { Math.abs(it(pixel) - it(colour)) < 40 }
-
-    /** CameraX and the fragment work on other threads and post back to the main looper. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        assertTrue(done())
-    }
 }

@@ -9,6 +9,7 @@ import com.ixvafen.blackboard.BoardTestKit.Companion.texts
 import com.ixvafen.blackboard.BoardTestKit.Companion.waitFor
 import com.ixvafen.blackboard.bean.MoveActionConfig
 import com.ixvafen.blackboard.core.edit.IPageControl
+import com.ixvafen.blackboard.core.graph.stroke.WritingGraph
 import com.ixvafen.blackboard.listener.IAreaMoveListener
 import com.ixvafen.blackboard.listener.PageListener
 import com.ixvafen.blackboard.utils.OutOfMaxImageCountException
@@ -51,6 +52,8 @@ class BoardEditTest {
         val first = kit.newPage()
         kit.board.config.paintColor = Color.RED
         kit.drag(50f, 100f, 350f, 100f)
+        // A worker thread names the stroke's source; leaving the page earlier would snapshot it unnamed.
+        waitFor { kit.page.root().getChildGraph().flatMap { it.getChildGraph() }.any { (it as? WritingGraph)?.sourceFileName != null } }
         val second = kit.newPage()
         assertEquals(listOf(first, second), kit.board.getPages())
         assertEquals(0, count(kit.shot(), 0, 0, 400, 300, red))

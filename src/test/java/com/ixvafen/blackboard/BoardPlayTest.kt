@@ -22,7 +22,7 @@ import com.ixvafen.board.EzyCommand.CommandSource.CommandInfo.AudioStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
+import com.ixvafen.blackboard.BoardTestKit.Companion.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -175,17 +175,6 @@ class BoardPlayTest {
     /** Whether the band around height y holds a stroke. */
     private fun inked(bitmap: Bitmap, y: Float) =
         ((y.toInt() - 4)..(y.toInt() + 4)).sumOf { row -> (0 until bitmap.width).count { bitmap.getPixel(it, row) ushr 24 != 0 } } > 50
-
-    /** Idles the main looper until done holds, for at most 5 s. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 
     companion object {
         const val FIRST_Y = 40f

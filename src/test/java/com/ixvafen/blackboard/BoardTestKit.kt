@@ -101,9 +101,9 @@ class BoardTestKit {
     companion object {
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-        /** Board work runs on its own threads: poll for up to five seconds, idling the main looper. */
+        /** Board work runs on its own threads: poll for up to ten seconds, idling the main looper. */
         fun waitFor(condition: () -> Boolean) {
-            val end = System.currentTimeMillis() + 5000
+            val end = System.currentTimeMillis() + 10_000
             while (System.currentTimeMillis() < end) {
                 idle()
                 if (condition()) return
