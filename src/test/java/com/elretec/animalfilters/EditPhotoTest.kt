@@ -68,8 +68,9 @@ class EditPhotoTest {
     )
 
     @Test
-    fun galleryPhotoGetsAnAnimalDraggedAndSaved() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun galleryPhotoGetsAnAnimalDraggedKeptInTheBackgroundAndSaved() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val gallery = activity.findViewById<View>(R.id.imageView_gallery_bg)!!
         // No pick leaves main as it is.
         gallery.performClick()
@@ -103,6 +104,11 @@ class EditPhotoTest {
         touch(sketch, MotionEvent.ACTION_MOVE, sketch.width / 2f + dx / 2, cy)
         touch(sketch, MotionEvent.ACTION_MOVE, sketch.width / 2f + dx, cy)
         touch(sketch, MotionEvent.ACTION_UP, sketch.width / 2f + dx, cy)
+        // Home and back again: the editor keeps its one board and its dividers.
+        controller.pause().stop().restart().start().resume()
+        idle()
+        assertEquals(1, activity.externalCacheDir!!.listFiles()!!.size)
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.rv_list)!!.itemDecorationCount)
         screenshot(activity, "editor.png")
 
         activity.findViewById<View>(R.id.iv_save)!!.performClick()

@@ -6,11 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.frame.commom.base.ext.ViewBindingUtils
-import com.frame.commom.base.ext.repeatResume
-import com.frame.commom.base.ext.repeatResumeWithView
 
 /**
  * The screen counterpart of [BaseDialogFragment]: the binding comes from the generic type.
+ * The app's screens set up once per fragment ([initData]) and once per view ([initView]).
  */
 abstract class BaseFragment<T : ViewDataBinding> : BaseHiltFragment() {
 
@@ -20,9 +19,7 @@ abstract class BaseFragment<T : ViewDataBinding> : BaseHiltFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        repeatResume {
-            initData()
-        }
+        initData()
     }
 
     override fun onCreateView(
@@ -35,9 +32,7 @@ abstract class BaseFragment<T : ViewDataBinding> : BaseHiltFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        repeatResumeWithView {
-            initView(savedInstanceState)
-        }
+        initView(savedInstanceState)
     }
 
     protected abstract fun initView(savedInstanceState: Bundle?)
