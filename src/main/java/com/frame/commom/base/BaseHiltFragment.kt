@@ -32,9 +32,11 @@ abstract class BaseHiltFragment: Fragment() {
             flows.collect {
                 if (it != null) {
                     loadingDialogFragment.showText(it.title)
+                    // The first show runs the dialog's onCreate, which sets its own flags: the
+                    // event's flags go on after it.
+                    loadingDialogFragment.show()
                     loadingDialogFragment.setCanceledOnTouchOutside(it.canceledOnTouchOutside)
                     loadingDialogFragment.setCancelable(it.cancelable)
-                    loadingDialogFragment.show()
                 } else {
                     loadingDialogFragment.dismiss()
                 }

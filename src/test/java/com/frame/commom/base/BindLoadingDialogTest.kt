@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 class BindLoadingDialogTest {
 
     @Test
-    fun failingLaunchShowsItsTitleThenHidesAndReportsTheCode() {
+    fun failingLaunchShowsItsTitleNotCancelableThenHidesAndReportsTheCode() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val fragment = navHost.childFragmentManager.primaryNavigationFragment as BaseHiltFragment
@@ -44,6 +44,9 @@ class BindLoadingDialogTest {
         val dialog = fragment.loadingDialogFragment
         assertTrue(dialog.isShowing)
         assertEquals("Saving photo", dialog.findViewById<TextView>(com.frame.common.view.R.id.tv_msg).text.toString())
+        // The event is not cancelable, from the first show on: back leaves it showing.
+        dialog.onBackPressed()
+        assertTrue(dialog.isShowing)
 
         gate.complete(Unit)
         // The block fails on an IO thread; the launch then resumes on the main looper.
