@@ -99,7 +99,7 @@ class BoardRecordTest {
     }
 
     @Test
-    fun trimAtTwoSecondsKeepsTheFirstStrokeAndTwoSecondsOfTheClip() {
+    fun trimAtTwoSecondsKeepsTheFirstStrokeAndTwoSecondsOfTheClipAndTrimPastTheEndKeepsThem() {
         val dir = File(activity.cacheDir, "board-${System.nanoTime()}").absolutePath
         val (control, _) = openBoard(dir)
         var shown = false
@@ -133,6 +133,13 @@ class BoardRecordTest {
         val probe = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", clip.path).start()
         // The clip began when the recorder had started, delayTime after the record did.
         assertEquals((2000 - clipInfo.delayTime) / 1000.0, probe.inputStream.reader().readText().trim().toDouble(), 0.1)
+
+        // A time past the end snaps to the end: the page keeps its stroke.
+        result = null
+        CropManager(pageDir.path).cropByTime(60000) { result = it }
+        await { result != null }
+        assertEquals("", result)
+        assertEquals(Color.BLACK, BitmapFactory.decodeFile(File(pageDir, "screenshot.png").path).getPixel(70, 50))
     }
 
     private fun openBoard(dir: String, width: Int = 300, height: Int = 200): Pair<IBoardControl, Boolean> {

@@ -142,7 +142,10 @@ class CropManager(private val pagePath: String) {
         }
 
         // 没有找到区域，按最后区域为基准
-        return commandDelayTimeList.last()[1]
+        val last = commandDelayTimeList.last()
+        deleteCommandIndexArray = commandDelayTimeToIndex[last]!!
+        stopCommandDelayTime = last[1] - last[0]
+        return last[1]
     }
 
     /**
