@@ -69,6 +69,48 @@ class BoardEditTest {
     }
 
     @Test
+    fun eachPageKeepsItsGraphsAndColourThroughSwitchesAndASave() {
+        val kit = BoardTestKit()
+        val dir = File(kit.activity.cacheDir, "two-pages").absolutePath
+        kit.open(dir)
+        kit.board.config.paintColor = Color.RED
+        kit.board.config.backgroundColor = Color.YELLOW
+        kit.newPage()
+        kit.drag(50f, 100f, 350f, 100f)
+        val named = { kit.page.root().getChildGraph().flatMap { it.getChildGraph() }.any { (it as? WritingGraph)?.sourceFileName != null } }
+        waitFor(named)
+        // A page made without switching leaves the shown one as it is.
+        kit.board.config.backgroundColor = Color.BLUE
+        kit.board.createPage(false)
+        BoardTestKit.idle()
+        assertEquals(Color.YELLOW, kit.viewShot().getPixel(200, 200))
+        fun show(board: BoardTestKit, index: Int) {
+            var shown = false
+            board.board.currentPage(index) { shown = true }
+            waitFor { shown }
+        }
+        show(kit, 1)
+        assertEquals(Color.BLUE, kit.viewShot().getPixel(200, 100))
+        kit.drag(50f, 200f, 350f, 200f)
+        waitFor(named)
+        // The hidden page's colour is its own: the shown page keeps its colour and stroke.
+        kit.board.getPages()[0].setBackgroundColor(Color.WHITE)
+        BoardTestKit.idle()
+        assertEquals(listOf(Color.BLUE, Color.RED), listOf(kit.viewShot().getPixel(200, 100), kit.viewShot().getPixel(200, 200)))
+
+        // Saved with the first page hidden, then opened again from the directory.
+        var saved = false
+        kit.board.save(true, { saved = true }) { throw it }
+        waitFor { saved }
+        val again = BoardTestKit().open(dir)
+        assertEquals(listOf(Color.RED, Color.WHITE), listOf(again.viewShot().getPixel(200, 100), again.viewShot().getPixel(200, 200)))
+        show(again, 1)
+        assertEquals(listOf(Color.BLUE, Color.RED), listOf(again.viewShot().getPixel(200, 100), again.viewShot().getPixel(200, 200)))
+        show(again, 0)
+        assertEquals(listOf(Color.RED, Color.WHITE), listOf(again.viewShot().getPixel(200, 100), again.viewShot().getPixel(200, 200)))
+    }
+
+    @Test
     fun writeStrokesDottedAndStraight() {
         val kit = BoardTestKit().open().apply { newPage() }
         kit.board.config.paintColor = Color.RED

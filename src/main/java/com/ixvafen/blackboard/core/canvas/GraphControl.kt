@@ -40,6 +40,8 @@ class GraphControl(
     private var drawControl = DrawControl()
     private var rootGraph: IGraph? = null
     private var defaultBackgroundColor = 0
+    // The page's own colour: the shared view takes it only while this page draws.
+    private var backgroundColor = 0
 
     // 画板开关
     private var isDraw = true
@@ -59,7 +61,7 @@ class GraphControl(
 
     override fun setDefaultBackgroundColor(color: Int) {
         defaultBackgroundColor = color
-        drawControl.setBackgroundColor(color)
+        updateBackground(color)
     }
 
     override fun drawPath(path: Path, paint: Paint, matrix: Matrix?) {
@@ -492,8 +494,8 @@ class GraphControl(
     }
 
     override fun reset() {
-        // Runs before the root is dropped. updateBackground does nothing while isDraw is false, so
-        // the background then stays unchanged.
+        // Runs before the root is dropped. While isDraw is false, updateBackground leaves the view
+        // unchanged.
         resetBackground()
         rootGraph?.onDestroy()
         rootGraph = null
@@ -505,13 +507,14 @@ class GraphControl(
     }
 
     override fun updateBackground(color: Int) {
+        backgroundColor = color
         if (isDraw) {
             drawControl.setBackgroundColor(color)
         }
     }
 
     override val background: Int get() {
-        return drawControl.getBackgroundColor()
+        return backgroundColor
     }
 
     private fun resetBackground() {
@@ -523,7 +526,8 @@ class GraphControl(
      * 创建快照
      */
     override fun snapshot(): EzyPageSnapshot.PageSnapshot.GraphSnapshot? {
-        // Null when there is no root graph.
+        // Null when there is no root graph, or, as for screenshot, when the page does not draw.
+        if (!isDraw()) return null
         rootGraph?.getSnapshot()?.let {
             return it.build()
         }

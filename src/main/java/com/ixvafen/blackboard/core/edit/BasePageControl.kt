@@ -66,6 +66,8 @@ abstract class BasePageControl internal constructor(
      * is written.
      */
     init {
+        // A page draws into the shared view only from show to hide.
+        graphControl.isDraw(false)
         if (pageEntity == null) {
             init(initPageEntity())
             //执行更新之后添加根
@@ -361,6 +363,7 @@ abstract class BasePageControl internal constructor(
             }
         }
         graphControl.release()
+        graphControl.isDraw(false)
     }
 
     override fun show(callback: () -> Unit) {
@@ -414,6 +417,7 @@ abstract class BasePageControl internal constructor(
             }
             //开始绘制
             graphControl.isDraw(true)
+            graphControl.updateBackground(pageEntity.headerEntity.target.lastBackgroundColor)
             graphControl.reDrawFixView()
             cacheSourceLoad.isCacheAble = false
             cacheSourceLoad.cleanCache()
