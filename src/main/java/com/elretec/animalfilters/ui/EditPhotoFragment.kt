@@ -163,14 +163,16 @@ class EditPhotoFragment : Hilt_EditPhotoFragment<FragmentEditPhotoBinding>() {
         // Create the album folder on the first save.
         if (!dir.exists()) dir.mkdirs()
         val file = File(dir, fileName)
-        val stream = FileOutputStream(file)
         try {
-            // Quality 100 is the highest JPEG quality.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-            stream.flush()
-            stream.close()
+            FileOutputStream(file).use { stream ->
+                // Quality 100 is the highest JPEG quality.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                stream.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(requireContext(), "保存失败", Toast.LENGTH_SHORT).show()
+            return
         }
 
         // Scanning registers the file so gallery apps can show it.
