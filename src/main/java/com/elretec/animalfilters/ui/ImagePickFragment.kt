@@ -234,6 +234,8 @@ class ImagePickFragment : Hilt_ImagePickFragment<FragmentImagePickBinding>() {
 
     /** Declare and bind preview and capture use cases */
     private fun bindCameraUseCases() {
+        // The provider can answer after the screen has left; there is no view to preview on then.
+        if (view == null) return
         // If the device has no lens with this facing, bindToLifecycle throws, and the catch below
         // logs it.
         val cameraSelector = CameraSelector.Builder().requireLensFacing(lensFacing).build()

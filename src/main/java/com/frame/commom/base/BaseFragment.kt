@@ -26,8 +26,14 @@ abstract class BaseFragment<T : ViewDataBinding> : BaseHiltFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         _binding = ViewBindingUtils.inflateWithGeneric(this, inflater)
-        _binding?.lifecycleOwner = this
+        _binding?.lifecycleOwner = viewLifecycleOwner
         return mBindView.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding?.unbind()
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
