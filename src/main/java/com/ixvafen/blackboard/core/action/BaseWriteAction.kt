@@ -60,6 +60,9 @@ abstract class BaseWriteAction : MoveAction() {
         EventBus.post(EventKey.TEXT_ACTION_SELECTED_CANCEL)
         EventBus.post(EventKey.SELECT_ACTION_SELECTED_CANCEL)
         if (boardConfig != null) {
+            val prevIsChangeGroupGraph = isChangeGroupGraph
+            val prevGroupGraph = groupGraph
+            val prevIsNeedNewGroup = isNeedNewGroup
             handleTouchDown(event)
 
             // 判断是否存在组对象
@@ -116,6 +119,9 @@ abstract class BaseWriteAction : MoveAction() {
             } else {
                 isCreateNewGroup = false
             }
+            lastIsChangeGroupGraph = prevIsChangeGroupGraph
+            lastGroupGraph = prevGroupGraph
+            lastIsNeedNewGroup = prevIsNeedNewGroup
         }
 
     }
@@ -146,11 +152,12 @@ abstract class BaseWriteAction : MoveAction() {
                         // The stroke is shown right away. Its source fields are filled in later,
                         // from the worker thread.
                         graphControl?.addGraph(group.id, buildGraph)
+                        val ezyPaint = paint.covertEzyPaint(paintItemLength, paintSpacing)
                         service.execute {
                             val writingGraph = writingGraphEvent(
                                 graphEnum,
                                 tempList,
-                                paint.covertEzyPaint(paintItemLength, paintSpacing),
+                                ezyPaint,
                                 group.id,
                                 graphId
                             )
