@@ -144,7 +144,7 @@ class EraseWritingAction : MoveAction() {
         val list = getDeleteGraphByPoint(event)
         val time = System.currentTimeMillis()
         if (list.isNotEmpty()) {
-            deleteCommandMap[System.currentTimeMillis()] = list
+            deleteCommandMap.getOrPut(System.currentTimeMillis()) { mutableListOf() }.addAll(list)
 
             // The deleted graphs keep their cached bounds, so the area below can still be measured
             // after removal.
