@@ -272,9 +272,9 @@ abstract class MoveAction : BaseTouchAction() {
         // A progress of 1 puts the page's left edge at the limit's left; 0 puts it one gap to the
         // right. With limit width 300, page width 100 and left -200, the result is 1; with left 0
         // it is 1 - 200/200 = 0.
-        val leftProgress = 1 - (renderRectF.left - configLimitRectF.left) / (configLimitRectF.width() - renderRectF.width())
+        val leftProgress = if (configLimitRectF.width() != renderRectF.width()) 1 - (renderRectF.left - configLimitRectF.left) / (configLimitRectF.width() - renderRectF.width()) else 0f
 
-        val topProgress = 1 - (renderRectF.top - configLimitRectF.top) / (configLimitRectF.height() - renderRectF.height())
+        val topProgress = if (configLimitRectF.height() != renderRectF.height()) 1 - (renderRectF.top - configLimitRectF.top) / (configLimitRectF.height() - renderRectF.height()) else 0f
 
         listener?.getAreaMoveListener()?.let {
             if (boardConfig?.moveActionConfig?.horizontalTranslate == true) {
@@ -350,6 +350,9 @@ abstract class MoveAction : BaseTouchAction() {
         initCalculateField()
         // With no limit the area-move calls do nothing, so no camera change is started.
         if (configLimitRectF.isEmpty) return
+        matrixAdapter?.cameraMatrix?.toEzyMatrix(System.currentTimeMillis())?.let { matrix ->
+            originMatrix = matrix
+        }
         handleMatrixDown()
     }
 
