@@ -93,11 +93,12 @@ class SeeAction : BaseTouchAction() {
 
     override fun onTouchUp(event: EzyTouchEvent.TouchEvent) {
         super.onTouchUp(event)
-        fingerMode = FINGER_MODE_DEFAULT
         if (!checkMoveEnable()) {
+            fingerMode = FINGER_MODE_DEFAULT
             return
         }
         val tempMatrix1 = handleTranslation(event)
+        fingerMode = FINGER_MODE_DEFAULT
         handleMatrixUp(tempMatrix1, event.eventTime)
     }
 
@@ -258,6 +259,7 @@ class SeeAction : BaseTouchAction() {
         initCalculateField()
         // areaMoving and areaMovEnd reuse the limit computed here, so this must be called first.
         if (!configLimitRectF.isEmpty) {
+            initDataSaveField()
             handleMatrixDown()
         }
     }
@@ -356,8 +358,8 @@ class SeeAction : BaseTouchAction() {
                 // Progress is reported only while rotation and scale are both off, and only for
                 // the enabled axes.
                 if (!moveActionConfig.rotate && !moveActionConfig.scale) {
-                    val horizontalProgress = 1 - (renderRectF.left - configLimitRectF.left) / (configLimitRectF.width() - renderRectF.width())
-                    val verticalProgress = 1 - (renderRectF.top - configLimitRectF.top) / (configLimitRectF.height() - renderRectF.height())
+                    val horizontalProgress = if (configLimitRectF.width() != renderRectF.width()) 1 - (renderRectF.left - configLimitRectF.left) / (configLimitRectF.width() - renderRectF.width()) else 0f
+                    val verticalProgress = if (configLimitRectF.height() != renderRectF.height()) 1 - (renderRectF.top - configLimitRectF.top) / (configLimitRectF.height() - renderRectF.height()) else 0f
                     listener?.getAreaMoveListener()?.also { l ->
                         if (moveActionConfig.horizontalTranslate)
                             l.onHorizontalMove(horizontalProgress)
