@@ -375,6 +375,9 @@ class SelectTouchAction : MoveAction() {
     }
 
     private fun handleRotate(x: Float, y: Float) {
+        // A cancel event can drop the box mid-gesture; the gesture then moves nothing, and its up
+        // still ends the translation, which redraws the graphs.
+        val selectRectF = selectRectF ?: return
         // 手指当前位置的渲染坐标
         val renderPointF = getRenderPointF(x, y)
 
@@ -390,6 +393,9 @@ class SelectTouchAction : MoveAction() {
     }
 
     private fun handleScale(x: Float, y: Float) {
+        // A cancel event can drop the box mid-gesture; the gesture then moves nothing, and its up
+        // still ends the translation, which redraws the graphs.
+        val selectRectF = selectRectF ?: return
         // 手指当前位置的渲染坐标
         val renderPointF = getRenderPointF(x, y)
 
