@@ -126,8 +126,8 @@ internal class TextAction : MoveAction() {
             textPaint.color = it.addTextOriginalTextColor
             textPaint.textSize = it.addTextOriginalTextSize
         }
-        // Translation matrices pile up across drags and are handed whole to transformGraphEvent;
-        // only reset empties them.
+        // Translation matrices are handed whole to transformGraphEvent; reset runs on every
+        // touch-down, so the list holds only the current drag.
         tempMatrixList.clear()
     }
 
@@ -210,8 +210,8 @@ internal class TextAction : MoveAction() {
             } else if (currentTextActionType == TextActionType.TRANSLATE.value) {
                 // Keeps the final drag in selectedMatrix so isClickInSelect tests against the
                 // moved box until it is rebuilt.
-                selectedMatrix.postConcat(tempMatrix)
                 val resultMatrix = handleTranslate(event.x, event.y)
+                selectedMatrix.postConcat(tempMatrix)
                 val selectedGraphList = mutableListOf<IGraph>().apply { selectedGraph?.let { add(it) } }
                 graphControl?.translationEnd(selectedGraphList, resultMatrix)
                 tempMatrixList.add(resultMatrix.toEzyMatrix(System.currentTimeMillis()))
@@ -340,7 +340,7 @@ internal class TextAction : MoveAction() {
         val targetSelectedWidth = firstSelectedWidth + offset
         val minSize = 10
         val testTextWidth = renderMatrix.mapRadius(
-            textGraph.paint!!.measureText(textGraph.content!!.first().toString())
+            textGraph.paint!!.measureText(textGraph.content?.firstOrNull()?.toString() ?: "")
         )
         // Stops shrinking once the box would be no wider than the icon plus 10, or than the first
         // character, so at least one glyph fits per line.
@@ -615,9 +615,9 @@ internal class TextAction : MoveAction() {
      * 计算向量的弧度
      */
     private fun calculateRadians(x: Float, y: Float): Float {
-        // A vector with x == 0 yields 0 here rather than ±π/2.
+        // A vector with x == 0 yields ±π/2 by the sign of y, or 0 when it has no length.
         if (x == 0f) {
-            return 0f
+            return if (y == 0f) 0f else if (y > 0) (Math.PI / 2).toFloat() else (-Math.PI / 2).toFloat()
         }
         val tempRadians = atan(y / x)
         // For x < 0 atan alone lands in the wrong half-plane, so ±π is added. Results may differ
