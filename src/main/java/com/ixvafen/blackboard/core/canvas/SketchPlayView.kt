@@ -28,16 +28,17 @@ class SketchPlayView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
 
     /**
      * Always returns true so the rest of the gesture is delivered here. Touches before ready has
-     * finished require playControl to be set.
+     * finished are ignored.
      */
     override fun onTouchEvent(event: MotionEvent?): Boolean {
+        if (!::playControl.isInitialized) return true
         event?.let { it1 -> playControl.getCurrentPlayPageControl()?.onTouchEvent(it1) }
         return true
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        playControl.release()
+        if (::playControl.isInitialized) playControl.release()
     }
 
 
