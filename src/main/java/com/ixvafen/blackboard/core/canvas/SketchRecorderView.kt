@@ -74,6 +74,8 @@ class SketchRecorderView(context: Context, attrs: AttributeSet?) : FrameLayout(c
      */
     fun ready(action: (control: IBoardControl) -> Unit, error: (Throwable) -> Unit) {
         fixLayer.post {
+            // Releases any earlier board before replacing it.
+            boardControl?.release()
             boardControl = BoardControl(
                 width, height,
                 renderLayer
