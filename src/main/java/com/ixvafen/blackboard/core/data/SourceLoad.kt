@@ -420,9 +420,7 @@ object SourceLoad {
         if (!file.exists()) {
             throw FileNotFoundException(path)
         }
-        val input = FileInputStream(file)
-        val router = EzyPageRouter.PageRouter.parseFrom(input)
-        input.close()
+        val router = FileInputStream(file).use { EzyPageRouter.PageRouter.parseFrom(it) }
         return router
     }
 
@@ -436,9 +434,7 @@ object SourceLoad {
         if (!file.exists()) {
             throw FileNotFoundException(path)
         }
-        val input = FileInputStream(file)
-        val router = EzyRouterRecord.RouterRecord.parseFrom(input)
-        input.close()
+        val router = FileInputStream(file).use { EzyRouterRecord.RouterRecord.parseFrom(it) }
         return router
     }
 
@@ -452,9 +448,7 @@ object SourceLoad {
         if (!file.exists()) {
             throw FileNotFoundException(path)
         }
-        val input = FileInputStream(file)
-        val header = EzyHeader.Header.parseFrom(input)
-        input.close()
+        val header = FileInputStream(file).use { EzyHeader.Header.parseFrom(it) }
         return header
     }
 
@@ -476,9 +470,7 @@ object SourceLoad {
         if (!file.exists()) {
             throw FileNotFoundException(path)
         }
-        val input = FileInputStream(file)
-        val record = EzyCommand.CommandSource.parseFrom(input)
-        input.close()
+        val record = FileInputStream(file).use { EzyCommand.CommandSource.parseFrom(it) }
         return record
     }
 
@@ -493,14 +485,12 @@ object SourceLoad {
     ): EzySource.MatrixSource {
         val file = File(pagePath, fileName)
         if (!FileValidateUtils.validateFile(FileValidateUtils.TypeEnum.SHA256, validate, file)) {
-            throw FileVerificationException(file.path + File.separator + file.name, validate)
+            throw FileVerificationException(file.path, validate)
         }
         if (!file.exists()) {
             throw FileNotFoundException(file.path)
         }
-        val input = FileInputStream(file)
-        val record = EzySource.MatrixSource.parseFrom(input)
-        input.close()
+        val record = FileInputStream(file).use { EzySource.MatrixSource.parseFrom(it) }
         return record
     }
 
@@ -515,14 +505,12 @@ object SourceLoad {
     ): EzySource.TouchSource {
         val file = File(pagePath, fileName)
         if (!FileValidateUtils.validateFile(FileValidateUtils.TypeEnum.SHA256, validate, file)) {
-            throw FileVerificationException(file.path + File.separator + file.name, validate)
+            throw FileVerificationException(file.path, validate)
         }
         if (!file.exists()) {
             throw FileNotFoundException(file.path)
         }
-        val input = FileInputStream(file)
-        val record = EzySource.TouchSource.parseFrom(input)
-        input.close()
+        val record = FileInputStream(file).use { EzySource.TouchSource.parseFrom(it) }
         return record
     }
 
@@ -533,14 +521,12 @@ object SourceLoad {
     fun getFileRecord(pagePath: String, fileName: String, validate: String): EzySource.FileSource {
         val file = File(pagePath, fileName)
         if (!FileValidateUtils.validateFile(FileValidateUtils.TypeEnum.SHA256, validate, file)) {
-            throw FileVerificationException(file.path + File.separator + file.name, validate)
+            throw FileVerificationException(file.path, validate)
         }
         if (!file.exists()) {
             throw FileNotFoundException(file.path)
         }
-        val input = FileInputStream(file)
-        val record = EzySource.FileSource.parseFrom(input)
-        input.close()
+        val record = FileInputStream(file).use { EzySource.FileSource.parseFrom(it) }
         return record
     }
 
@@ -551,14 +537,12 @@ object SourceLoad {
     fun getTextRecord(pagePath: String, fileName: String, validate: String): EzySource.TextSource {
         val file = File(pagePath, fileName)
         if (!FileValidateUtils.validateFile(FileValidateUtils.TypeEnum.SHA256, validate, file)) {
-            throw FileVerificationException(file.path + File.separator + file.name, validate)
+            throw FileVerificationException(file.path, validate)
         }
         if (!file.exists()) {
             throw FileNotFoundException(file.path)
         }
-        val input = FileInputStream(file)
-        val record = EzySource.TextSource.parseFrom(input)
-        input.close()
+        val record = FileInputStream(file).use { EzySource.TextSource.parseFrom(it) }
         return record
     }
 
@@ -573,14 +557,12 @@ object SourceLoad {
     ): EzyCommand.CommandSource {
         val file = File(pagePath, fileName)
         if (!FileValidateUtils.validateFile(FileValidateUtils.TypeEnum.SHA256, validate, file)) {
-            throw FileVerificationException(file.path + File.separator + file.name, validate)
+            throw FileVerificationException(file.path, validate)
         }
         if (!file.exists()) {
             throw FileNotFoundException(file.path)
         }
-        val input = FileInputStream(file)
-        val record = EzyCommand.CommandSource.parseFrom(input)
-        input.close()
+        val record = FileInputStream(file).use { EzyCommand.CommandSource.parseFrom(it) }
         return record
     }
 }
