@@ -38,10 +38,10 @@ data class PageEntity(
             //目录名重复时删除旧记录后重新保存
             box.query {
                 equal(PageEntity_.dirName, dirName, QueryBuilder.StringOrder.CASE_INSENSITIVE)
-            }.apply {
+            }.use { query ->
                 // Clears all pages whose directory name matches ignoring case, e.g. both "Page1"
                 // and "page1".
-                box.remove(find())
+                box.remove(query.find())
             }
             // A further violation here is not caught.
             box.put(this)
