@@ -29,7 +29,11 @@ class TextRecordEntity(@Id var id: Long = 0, @Unique var fileName: String = "", 
             // this one is stored instead. A failure of this second put is not caught.
             val querySignal = box.query().equal(TextRecordEntity_.fileName, fileName, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                     .build()
-            val list = querySignal.find()
+            val list = try {
+                querySignal.find()
+            } finally {
+                querySignal.close()
+            }
             box.remove(list)
             box.put(this)
         }
