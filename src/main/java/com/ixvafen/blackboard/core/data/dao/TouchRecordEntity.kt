@@ -32,7 +32,7 @@ data class TouchRecordEntity(@Id var id: Long = 0, @Unique var fileName: String 
             // case, are removed, then this is stored. A second failure is not caught.
             val querySignal = box.query().equal(TouchRecordEntity_.fileName, fileName, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                     .build()
-            val list = querySignal.find()
+            val list = try { querySignal.find() } finally { querySignal.close() }
             box.remove(list)
             box.put(this)
         }
