@@ -190,9 +190,13 @@ abstract class BasePageControl internal constructor(
                 return
             }
             val mediaPlayer = MediaPlayer()
-            mediaPlayer.setDataSource(file.absolutePath)
-            mediaPlayer.prepare()
-            val playerDuration = mediaPlayer.duration.toLong()
+            val playerDuration = try {
+                mediaPlayer.setDataSource(file.absolutePath)
+                mediaPlayer.prepare()
+                mediaPlayer.duration.toLong()
+            } finally {
+                mediaPlayer.release()
+            }
             // Both the encoded AudioStart data and the entity's duration are rewritten, so they
             // agree with the player's length in milliseconds.
             if (audioData.duration != playerDuration) {
