@@ -42,7 +42,7 @@ internal class BoardControl(
      * Returns false without rendering when pageIndex is already current or out of range.
      */
     override fun currentPage(pageIndex: Int, renderCallback: () -> Unit): Boolean {
-        if (currentPageIndex == pageIndex) return false
+        if (currentPageIndex == pageIndex || getPage(pageIndex) == null) return false
         if (currentPageIndex >= 0 && currentPageIndex < pageList.size)
             pageList[currentPageIndex].hide()
         return if (getPage(pageIndex) != null) renderPage(pageIndex, renderCallback) else false
@@ -67,9 +67,9 @@ internal class BoardControl(
     }
 
     override fun createPage(isSwitch: Boolean, renderCallback: () -> Unit): IPageControl {
-        // Hiding uses currentPageIndex, so it must point at a page whenever the list is non-empty.
+        // Hiding uses currentPageIndex, which stays -1 while no page has been shown.
         if (pageList.isNotEmpty() && isSwitch)
-            pageList[currentPageIndex].hide()
+            getPage(currentPageIndex)?.hide()
         val newControl = PageControl(this, renderLayer)
         pageList.add(newControl)
         pageListener?.addPage(newControl)
