@@ -229,14 +229,21 @@ class PageControl internal constructor(
         if (!isRecording() || isMicroTurnOn()) return
         val file = File(SourceRouterRecord.getResPath(pagePath, DocumentType.AUDIO), "${UUID.randomUUID()}.aac")
         file.parentFile?.mkdirs()
-        mediaRecorder = MediaRecorder().apply {
-            setAudioSource(MediaRecorder.AudioSource.MIC)
-            setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS)
-            setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            setOutputFile(file.absolutePath)
-            prepare()
-            start()
+        val recorder = MediaRecorder()
+        try {
+            recorder.apply {
+                setAudioSource(MediaRecorder.AudioSource.MIC)
+                setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS)
+                setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                setOutputFile(file.absolutePath)
+                prepare()
+                start()
+            }
+        } catch (e: Exception) {
+            recorder.release()
+            return
         }
+        mediaRecorder = recorder
         microFileName = file.name
         microStartTime = System.currentTimeMillis()
         // Entered with no length now; turnOffMicro sets it and moves the audio clock past the clip.
@@ -254,7 +261,14 @@ class PageControl internal constructor(
 
     override fun turnOffMicro() {
         val recorder = mediaRecorder ?: return
-        recorder.stop()
+        try {
+            recorder.stop()
+        } catch (e: RuntimeException) {
+            // Nothing was captured, so the clip can't be played; load and playback skip a missing
+            // file.
+            Log.w("PageControl", "stop micro", e)
+            File(SourceRouterRecord.getResPath(pagePath, DocumentType.AUDIO), microFileName).delete()
+        }
         recorder.release()
         mediaRecorder = null
         routerRecord.audioRecord.updateAudio(microFileName, System.currentTimeMillis() - microStartTime)
