@@ -155,8 +155,8 @@ fun PageControl.saveFileToLocal(path: String): File? {
     }
     // Suffix keeps the dot, e.g. ".png"; with no dot the copy has no extension. The random UUID
     // name keeps copies from overwriting each other.
-    val lastIndexOf = fileSource.path.lastIndexOf('.')
-    val suffix: String = if (lastIndexOf != -1) fileSource.path.substring(lastIndexOf) else ""
+    val lastIndexOf = fileSource.name.lastIndexOf('.')
+    val suffix: String = if (lastIndexOf != -1) fileSource.name.substring(lastIndexOf) else ""
     val fileName = UUID.randomUUID().toString() + suffix
     val fileLocal = File(SourceRouterRecord.getResPath(pagePath, DocumentType.IMAGE), fileName)
     FileUtils.copyFileUsingFileChannels(File(path), fileLocal)
@@ -188,6 +188,7 @@ fun PageControl.saveFileToLocal(inputStream: InputStream): File? {
         return fileLocal
     } catch (e: IOException) {
         e.printStackTrace()
+        fileLocal.delete()
     }
     return null
 }
