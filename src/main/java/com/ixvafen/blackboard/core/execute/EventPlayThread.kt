@@ -30,7 +30,12 @@ abstract class EventPlayThread<T> : PlayThread() {
             while (iterator!!.hasNext()) {
                 while (playStatus == PlayStatus.RECORD_PAUSE) {
                     //处于暂停状态 继续循环
-                    Thread.sleep(16L)
+                    try {
+                        Thread.sleep(16L)
+                    } catch (e: InterruptedException) {
+                        notifyFinish(false)
+                        return
+                    }
                 }
                 if (playStatus == PlayStatus.RECORD_END) {
                     //结束播放
