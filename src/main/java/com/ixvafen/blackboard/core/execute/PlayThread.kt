@@ -17,6 +17,7 @@ abstract class PlayThread : Thread() {
      * Starts as RECORD_END, so run stops at once with isCompleted false unless startPlay or
      * resumePlay is called first.
      */
+    @Volatile
     var playStatus: PlayStatus = PlayStatus.RECORD_END               // 默认初始化播放状态
     var playListener : MutableList<PlayStatusListener> = mutableListOf() // 默认不传播放监听
     /**
