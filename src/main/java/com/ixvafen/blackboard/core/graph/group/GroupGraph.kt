@@ -117,7 +117,7 @@ open class GroupGraph(
             render(canvas, matrix)
 
             getChildGraph().forEach {
-                (it as IDraw).onDraw(canvas, matrix, interceptRendVoid)
+                (it as IDraw).onDraw(canvas, matrix, interceptRendVoid, false)
             }
             canvas.restore()
         }
