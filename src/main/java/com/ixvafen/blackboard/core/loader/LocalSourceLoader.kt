@@ -45,7 +45,7 @@ class LocalSourceLoader : SourceLoader {
                             .equal(
                                 TouchRecordEntity_.fileName, sourceFileName,
                                 QueryBuilder.StringOrder.CASE_INSENSITIVE
-                            ).build().find()
+                            ).build().use { q -> q.find() }
                     }
                 else cacheHashMap[sourceFileName] as MutableList<TouchRecordEntity>
             } else
@@ -54,13 +54,13 @@ class LocalSourceLoader : SourceLoader {
                         .equal(
                             TouchRecordEntity_.fileName, sourceFileName,
                             QueryBuilder.StringOrder.CASE_INSENSITIVE
-                        ).build().find()
+                        ).build().use { q -> q.find() }
                 }
 
         // Only the first matching record is read. An empty result or an index at or past the list
         // size gives null instead of throwing.
         return list?.let {
-            if (it.isNotEmpty()&&sourceId<it.first().touchEventList.size)
+            if (it.isNotEmpty()&&sourceId>=0&&sourceId<it.first().touchEventList.size)
                 EntityConvertEzy.touchInfoConvertEzyTouchInfo(it.first().touchEventList[sourceId])
             else null
         }
@@ -77,7 +77,7 @@ class LocalSourceLoader : SourceLoader {
                                 FileRecordEntity_.fileName, sourceFileName,
                                 QueryBuilder.StringOrder.CASE_INSENSITIVE
                             )
-                            .build().find()
+                            .build().use { q -> q.find() }
                     }
                 else cacheHashMap[sourceFileName] as MutableList<FileRecordEntity>
             } else
@@ -87,7 +87,7 @@ class LocalSourceLoader : SourceLoader {
                             FileRecordEntity_.fileName, sourceFileName,
                             QueryBuilder.StringOrder.CASE_INSENSITIVE
                         )
-                        .build().find()
+                        .build().use { q -> q.find() }
                 }
 
         return list?.let {
@@ -112,7 +112,7 @@ class LocalSourceLoader : SourceLoader {
                             .equal(
                                 MatrixRecordEntity_.fileName, sourceFileName,
                                 QueryBuilder.StringOrder.CASE_INSENSITIVE
-                            ).build().find()
+                            ).build().use { q -> q.find() }
                     }
                 else cacheHashMap[sourceFileName] as MutableList<MatrixRecordEntity>
             } else
@@ -121,7 +121,7 @@ class LocalSourceLoader : SourceLoader {
                         .equal(
                             MatrixRecordEntity_.fileName, sourceFileName,
                             QueryBuilder.StringOrder.CASE_INSENSITIVE
-                        ).build().find()
+                        ).build().use { q -> q.find() }
                 }
 
         return list?.let {
@@ -142,7 +142,7 @@ class LocalSourceLoader : SourceLoader {
                             .equal(
                                 TextRecordEntity_.fileName, sourceFileName,
                                 QueryBuilder.StringOrder.CASE_INSENSITIVE
-                            ).build().find()
+                            ).build().use { q -> q.find() }
                     }
                 else cacheHashMap[sourceFileName] as MutableList<TextRecordEntity>
             } else
@@ -151,7 +151,7 @@ class LocalSourceLoader : SourceLoader {
                         .equal(
                             TextRecordEntity_.fileName, sourceFileName,
                             QueryBuilder.StringOrder.CASE_INSENSITIVE
-                        ).build().find()
+                        ).build().use { q -> q.find() }
                 }
         return list?.let {
             if (it.isNotEmpty()&&sourceId<it.first().textInfoEntityList.size)
