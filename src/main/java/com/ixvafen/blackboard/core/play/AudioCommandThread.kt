@@ -206,10 +206,10 @@ class AudioCommandThread : PlayThread() {
             if (it.hasNext()) {
                 val next = it.next()
                 val file = File(pageRootPath, next.fileName)
-                val stream = FileInputStream(file)
-                val parseFrom = EzyCommand.CommandSource.parseFrom(stream)
+                val parseFrom = FileInputStream(file).use { stream ->
+                    EzyCommand.CommandSource.parseFrom(stream)
+                }
                 commandIterator = parseFrom.commandInfoList.listIterator()
-                stream.close()
                 return true
             }
         }
@@ -350,6 +350,7 @@ class AudioCommandThread : PlayThread() {
     /**
      * 音频是否正在跳转
      */
+    @Volatile
     private var hasSeekMediaPlayer = false
 
     /**
