@@ -11,6 +11,7 @@ import com.ixvafen.board.EzyRouterRecord.RouterRecord.SourceCommandRecord
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -61,7 +62,7 @@ class CommandThread : PlayThread() {
     /**
      * 正在播放的指令线程
      */
-    private val threadList = mutableListOf<PlayThread>()
+    private val threadList = CopyOnWriteArrayList<PlayThread>()
 
     /**
      * 版本数 用于创建对应的指令执行工厂
