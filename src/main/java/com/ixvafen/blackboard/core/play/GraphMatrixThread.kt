@@ -24,6 +24,7 @@ class GraphMatrixThread : EventPlayThread<Matrix>() {
             clear()
             addAll(graphIdList)
         }
+        graphList.clear()
         // Ids not found under the root graph are skipped.
         this.graphIdList.forEach {
             graphControl?.rootGraph()?.findById(it.graphId)?.let {
