@@ -26,10 +26,8 @@ class SourceRouterRecord(timeRecord: TimeRecord) {
         fun getRouter(path: String): EzyRouterRecord.RouterRecord {
             val file = File(path, "router.bin")
             if (!file.exists()) throw FileNotFoundException(path)
-            return file.inputStream().run {
-                EzyRouterRecord.RouterRecord.parseFrom(this).also {
-                    close()
-                }
+            return file.inputStream().use {
+                EzyRouterRecord.RouterRecord.parseFrom(it)
             }
         }
 
