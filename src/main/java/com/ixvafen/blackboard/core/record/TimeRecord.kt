@@ -56,6 +56,7 @@ class TimeRecord : ITimeRecord {
         return delayTime
     }
 
+    @Synchronized
     override fun startRecord(currentTime: Long) {
         if (!isRecord) {
             isRecord = true
@@ -80,6 +81,7 @@ class TimeRecord : ITimeRecord {
         }
     }
 
+    @Synchronized
     override fun stopRecord(currentTime: Long) {
         if (!isRecord) {
             return
@@ -99,6 +101,7 @@ class TimeRecord : ITimeRecord {
      * Folds the elapsed time into the total and restarts from currentTime, so repeated calls never
      * count the same span twice.
      */
+    @Synchronized
     override fun getTime(currentTime: Long): Long {
         if (isRecord) {
             time += (currentTime - startTime)
