@@ -101,10 +101,8 @@ class FileSourceRecord : DataRecorder(null) {
         ): EzySource.FileSource {
             val file = File(pageRootPath, fileName)
             if (!file.exists()) throw FileNotFoundException(file.path)
-            return file.inputStream().run {
-                EzySource.FileSource.parseFrom(this).also {
-                    close()
-                }
+            return file.inputStream().use {
+                EzySource.FileSource.parseFrom(it)
             }
         }
 
