@@ -33,9 +33,8 @@ class MatrixSourceRecord : DataRecorder() {
             // FileNotFoundException with the full path; it never returns null.
             val file = File(pageRootPath, fileName)
             if (file.exists()) {
-                val fileInputStream = file.inputStream()
-                return EzySource.MatrixSource.parseFrom(fileInputStream).also {
-                    fileInputStream.close()
+                return file.inputStream().use { fileInputStream ->
+                    EzySource.MatrixSource.parseFrom(fileInputStream)
                 }
             } else {
                 throw FileNotFoundException(file.path)
