@@ -32,8 +32,8 @@ class TextSourceRecord : DataRecorder() {
             val file = File(pageRootPath, fileName)
             if (file.exists()) {
                 val fileInputStream = file.inputStream()
-                return EzySource.TextSource.parseFrom(fileInputStream).also {
-                    fileInputStream.close()
+                return fileInputStream.use {
+                    EzySource.TextSource.parseFrom(it)
                 }
             } else {
                 throw FileNotFoundException(file.path)
