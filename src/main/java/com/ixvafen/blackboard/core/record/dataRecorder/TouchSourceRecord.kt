@@ -38,9 +38,8 @@ class TouchSourceRecord : DataRecorder() {
             // FileNotFoundException with the full path; it never returns null.
             val file = File(pageRootPath, fileName)
             if (file.exists()) {
-                val fileInputStream = file.inputStream()
-                return EzySource.TouchSource.parseFrom(fileInputStream).also {
-                    fileInputStream.close()
+                return file.inputStream().use { fileInputStream ->
+                    EzySource.TouchSource.parseFrom(fileInputStream)
                 }
             } else {
                 throw FileNotFoundException(file.path)
