@@ -261,8 +261,9 @@ class CropManager(private val pagePath: String) {
                 commandInfoList.removeAt(commandInfoIndex[1])
             }
         }
-        if (commandInfoList.isEmpty()) {
-            // If the cut was the record's first command, the record is now empty and is dropped.
+        if (commandInfoList.isEmpty() && commandList.size > 1) {
+            // If the cut was the record's first command, the record is now empty and is dropped
+            // unless it is the only record left.
             commandList.removeAt(commandInfoIndex[0])
         }
         // 新增对应delayTime的播音结束指令
@@ -292,20 +293,25 @@ class CropManager(private val pagePath: String) {
         // 找寻最近的点，判断前后
         var recordEntityIndex = audioList.size - 1
         var audioInfoIndex = audioList.last().audioInfoEntity.size - 1
+        var found = false
         recordPoint@ for (i in 0 until audioList.size) {
             for (j in 0 until audioList[i].audioInfoEntity.size) {
                 val audioInfoEntity = audioList[i].audioInfoEntity[j]
                 // Each audio entry occupies its delay plus its duration. Whole entries are
-                // subtracted until the remainder fits in one, and if none fits the last entry is
-                // used.
+                // subtracted until the remainder fits in one; if none fits, the cut lies after all
+                // audio and nothing is cut.
                 if (_cropTime > (audioInfoEntity.delayTime + audioInfoEntity.duration)) {
                     _cropTime -= (audioInfoEntity.delayTime + audioInfoEntity.duration)
                 } else {
                     recordEntityIndex = i
                     audioInfoIndex = j
+                    found = true
                     break@recordPoint
                 }
             }
+        }
+        if (!found) {
+            return
         }
         val targetAudio = audioList[recordEntityIndex]
         val targetAudioInfo = targetAudio.audioInfoEntity[audioInfoIndex]
