@@ -127,7 +127,12 @@ class FileUtils {
                             target.createNewFile()
 
                             val sourceChannel = FileInputStream(temp).channel
-                            val destinationChannel = FileOutputStream(target).channel
+                            val destinationChannel = try {
+                                FileOutputStream(target).channel
+                            } catch (e: IOException) {
+                                sourceChannel.close()
+                                throw e
+                            }
                             if (destinationChannel != null) {
                                 try {
                                     // This copies the whole source, from position 0 for size()
