@@ -91,8 +91,7 @@ object GraphUtils {
     fun snapshotGraphToGraph(filePath: String) : EzyPageSnapshot.PageSnapshot? {
         return if (File(filePath).exists()) {
             val fileInputStream = FileInputStream(File(filePath))
-            val pageSnapshot = EzyPageSnapshot.PageSnapshot.parseFrom(fileInputStream)
-            fileInputStream.close()
+            val pageSnapshot = fileInputStream.use { EzyPageSnapshot.PageSnapshot.parseFrom(it) }
             pageSnapshot
         } else null
     }
