@@ -34,6 +34,7 @@ class ProtoFileUtils {
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             } finally {
                 // Closed in finally so the stream is released even when writeTo throws.
                 try {
@@ -99,10 +100,13 @@ class ProtoFileUtils {
 
                 oos = FileOutputStream(file)
                 // PNG is lossless, so the quality value 100 has no effect for this format.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, oos)
+                if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, oos)) {
+                    throw IOException("Bitmap compression failed")
+                }
                 oos.flush()
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             } finally {
                 try {
                     oos?.close()
