@@ -266,12 +266,10 @@ class CommandThread : PlayThread() {
         if (fileSourceIterator?.hasNext() != true) return false
         fileSourceIterator!!.next().let {
             val file = File(pageRootPath, it.fileName)
-            val inputStream = FileInputStream(file)
-            CommandSource.parseFrom(inputStream).apply {
+            FileInputStream(file).use { CommandSource.parseFrom(it) }.apply {
                 commandIterator = this.commandInfoList.listIterator()
                 println("命令文件名=${it.fileName}  命令长度=${commandInfoList.size}")
             }
-            inputStream.close()
         }
         return true
     }
