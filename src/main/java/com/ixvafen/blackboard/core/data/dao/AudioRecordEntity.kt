@@ -33,7 +33,7 @@ data class AudioRecordEntity(
             val queryBuilder: QueryBuilder<AudioRecordEntity> = boxStore.query()
             queryBuilder.equal(AudioRecordEntity_.fileName, fileName, QueryBuilder.StringOrder.CASE_INSENSITIVE)
             val audio = queryBuilder.build()
-            val audios = audio.find()
+            val audios = audio.use { it.find() }
             boxStore.remove(audios)
             boxStore.put(this)
         }

@@ -34,7 +34,7 @@ data class BlackBoardEntity (
             // "a" count as the same board.
             queryBuilder.equal(BlackBoardEntity_.dir, dir!!, QueryBuilder.StringOrder.CASE_INSENSITIVE)
             val boardEntity = queryBuilder.build()
-            val find = boardEntity.find()
+            val find = boardEntity.use { it.find() }
             boxStore.remove(find)
             boxStore.put(this)
         }

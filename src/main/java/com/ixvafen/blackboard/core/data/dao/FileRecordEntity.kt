@@ -27,7 +27,7 @@ class FileRecordEntity(@Id var id: Long = 0, @Unique var fileName: String = "", 
             box.put(this)
         } catch (e: UniqueViolationException) {
             // A duplicate fileName replaces the stored chunks of that name (ignoring case).
-            box.remove(box.query().equal(FileRecordEntity_.fileName, fileName, QueryBuilder.StringOrder.CASE_INSENSITIVE).build().find())
+            box.remove(box.query().equal(FileRecordEntity_.fileName, fileName, QueryBuilder.StringOrder.CASE_INSENSITIVE).build().use { it.find() })
             box.put(this)
         }
     }

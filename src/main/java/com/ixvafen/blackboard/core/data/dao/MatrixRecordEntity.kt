@@ -35,9 +35,9 @@ data class MatrixRecordEntity(
             //文件名重复时删除旧记录后重新保存
             box.query {
                 equal(MatrixRecordEntity_.fileName, fileName, QueryBuilder.StringOrder.CASE_INSENSITIVE)
-            }.apply {
+            }.use { query ->
                 // Removes every matching record, ignoring case, before retrying.
-                box.remove(find())
+                box.remove(query.find())
             }
             // This second put is not guarded, so another violation reaches the caller.
             box.put(this)
