@@ -74,7 +74,7 @@ object BoardBox {
         context?.let { init(context = context) }
         val blackBoardBox = boxStore.boxFor(BlackBoardEntity::class.java)
         val query=blackBoardBox.query().equal(BlackBoardEntity_.dir,dirName,QueryBuilder.StringOrder.CASE_INSENSITIVE).build()
-        query.findUnique()?.let { blackBoardEntity ->
+        query.use { it.findUnique() }?.let { blackBoardEntity ->
             blackBoardEntity.pages.forEach {
                 clearPageData(it)
             }
@@ -150,7 +150,7 @@ object BoardBox {
         val query=blackBoardBox.query().equal(BlackBoardEntity_.dir,path,QueryBuilder.StringOrder.CASE_INSENSITIVE).build()
         // Returns true at the first matching board that has at least one page. Boards with null or
         // empty pages are skipped.
-        query.find().forEach {
+        query.use { it.find() }.forEach {
             if(it.pages.isNullOrEmpty()){
                 return@forEach
             }else{

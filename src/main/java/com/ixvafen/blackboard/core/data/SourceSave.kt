@@ -47,7 +47,7 @@ object SourceSave {
         // findUnique returns null when no board matches, and then nothing is written, not even
         // page_router.bin. ObjectBox throws if more than one board matches the directory, ignoring
         // case.
-        val result = query.findUnique()
+        val result = query.use { it.findUnique() }
         result?.apply {
             val builder = EzyPageRouter.PageRouter.newBuilder()
             // A page's index is its position in the pages list. Each page is written to its own

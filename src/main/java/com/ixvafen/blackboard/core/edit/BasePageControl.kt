@@ -89,7 +89,7 @@ abstract class BasePageControl internal constructor(
                 boardControl.boardDirPath,
                 QueryBuilder.StringOrder.CASE_INSENSITIVE
             )
-        }.findUnique()
+        }.use { it.findUnique() }
 
         return if (book != null) {
             createPageEntity(book)

@@ -145,7 +145,7 @@ internal class BoardControl(
                     .query()
                     .equal(BlackBoardEntity_.dir, dirPath, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                     .build()
-                    .findUnique()
+                    .use { it.findUnique() }
                 if (boardEntity != null) {
                     initPageControl(boardEntity)
                 } else if (!File(dirPath).exists() || !File(dirPath, "page_router.bin").exists()) {
