@@ -61,8 +61,8 @@ class FileUtils {
             try {
                 val file = File(File(filePath), fileName)
 
-                // An existing file is swapped for an empty one before writing. Any error is only
-                // printed, so the caller gets no signal of failure.
+                // An existing file is swapped for an empty one before writing. An error is printed
+                // and rethrown once the stream is closed.
                 if (!file.exists()) {
                     file.parentFile.mkdirs()
                     file.createNewFile()
@@ -75,6 +75,7 @@ class FileUtils {
                 data.writeTo(fos)
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             } finally {
                 try {
                     fos?.flush()
