@@ -69,10 +69,10 @@ abstract class Graph(override val id: String, override val originalRectF: RectF)
             return
         }
         render(canvas, matrix)
-        // Children draw after the parent, so later children land on top. isScreenCanvas is not
-        // passed on, so children get the default true.
+        // Children draw after the parent, so later children land on top, on the same kind of
+        // canvas.
         childGraph?.forEach {
-            it.onDraw(canvas, matrix, interceptRendVoid)
+            it.onDraw(canvas, matrix, interceptRendVoid, isScreenCanvas)
         }
     }
 
