@@ -393,9 +393,11 @@ class SelectAction : MoveAction() {
     val point = getRenderPointF(x, y)
     // selectRectF keeps its pre-transform coordinates, so its centre is mapped through the
     // transforms already committed.
-    val targetRectF = selectRectF!!.let {
+    // A cancel event can drop the box mid-gesture; the gesture then moves nothing, and its up
+    // still ends the translation, which redraws the graphs.
+    val targetRectF = selectRectF?.let {
       PointUtils.mapPoint(it.centerX(), it.centerY(), selectedMatrix)
-    }
+    } ?: return
 
     val mRadians = (calculateRadians(
         point.x - targetRectF.x,
@@ -416,9 +418,10 @@ class SelectAction : MoveAction() {
    */
   private fun handleScale(x: Float, y: Float) {
     val point = getRenderPointF(x, y)
-    val centerPoint = selectRectF!!.let {
+    // Dropped mid-gesture by a cancel event, as in handleRotate.
+    val centerPoint = selectRectF?.let {
       PointUtils.mapPoint(it.centerX(), it.centerY(), selectedMatrix)
-    }
+    } ?: return
 
     val bottomRightPoint = selectRectF!!.let {
       PointUtils.mapPoint(it.right, it.bottom, selectedMatrix)
