@@ -476,6 +476,10 @@ class SelectAction : MoveAction() {
    * 计算与X轴的弧度
    */
   private fun calculateRadians(x: Float, y: Float): Float {
+    // A vector with x == 0 yields ±π/2 by the sign of y, or 0 when it has no length.
+    if (x == 0f) {
+      return if (y == 0f) 0f else if (y > 0) (Math.PI / 2).toFloat() else (-Math.PI / 2).toFloat()
+    }
     val xAxis = if (x > 0) {
       0F
     } else {

@@ -443,6 +443,10 @@ class SelectTouchAction : MoveAction() {
     }
 
     private fun calculateRadians(x: Float, y: Float): Float {
+        // A vector with x == 0 yields ±π/2 by the sign of y, or 0 when it has no length.
+        if (x == 0f) {
+            return if (y == 0f) 0f else if (y > 0) (Math.PI / 2).toFloat() else (-Math.PI / 2).toFloat()
+        }
         // For x ≠ 0 this matches atan2(y, x) up to a multiple of 2π. For example, (-1, 1) gives
         // -45° - 180° = -225°, which is 135°. Callers use only differences and cosines, so the
         // offset is harmless.
