@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaScannerConnection
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -110,6 +112,17 @@ class EditPhotoTest {
         assertEquals(1, activity.externalCacheDir!!.listFiles()!!.size)
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.rv_list)!!.itemDecorationCount)
         screenshot(activity, "editor.png")
+
+        // While a plain file takes the album folder's place, saving fails, says so and stays.
+        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "animal_pictures")
+        album.parentFile!!.mkdirs()
+        album.writeText("")
+        activity.findViewById<View>(R.id.iv_save)!!.performClick()
+        idle()
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty())
+        assertEquals(R.id.editPhotoFragment, navController(activity).currentDestination?.id)
+        album.delete()
 
         activity.findViewById<View>(R.id.iv_save)!!.performClick()
         idle()

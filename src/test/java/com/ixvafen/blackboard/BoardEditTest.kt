@@ -20,6 +20,7 @@ import com.ixvafen.board.EzyPositionEnum.PositionEnum.CENTER
 import com.ixvafen.board.EzyPositionEnum.PositionEnum.TOP_LEFT
 import com.ixvafen.board.EzyScaleTypeEnum.ScaleTypeEnum.MODE_ADAPTER
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +40,9 @@ class BoardEditTest {
     fun openBoardAndWorkItsPages() {
         val temp = BoardTestKit().open()
         assertEquals(temp.activity.externalCacheDir!!.absolutePath, File(temp.board.boardDirPath).parent)
+        // On an empty board a page made without switching, then one made and shown.
+        temp.board.createPage(false)
+        assertEquals(temp.newPage(), temp.board.currentPage)
         val dir = File(temp.activity.cacheDir, "given").absolutePath
         val kit = BoardTestKit().open(dir)
         assertEquals(dir, kit.board.boardDirPath)
@@ -65,6 +69,9 @@ class BoardEditTest {
         kit.board.deletePage(1)
         assertEquals(listOf(first), kit.board.getPages())
         assertEquals(first, kit.board.currentPage)
+        // No page 3: the shown page stays shown.
+        assertFalse(kit.board.currentPage(3))
+        assertTrue(count(kit.shot(), 50, 90, 350, 110, red) > 1000)
         assertEquals(listOf("add", "change", "add", "change", "change", "remove"), events)
     }
 
@@ -183,6 +190,15 @@ class BoardEditTest {
         kit.drag(200f, 150f, 250f, 150f)
         kit.assertPixel(Color.BLUE, 340, 150)
         kit.assertPixel(0, 120, 150)
+        // Another tool chosen while the scale handle is held drops the selection; the drag then
+        // changes nothing.
+        kit.touch(MotionEvent.ACTION_DOWN, 350f, 200f)
+        kit.board.config.mode = ModeEnum.ACTION_TEXT
+        kit.touch(MotionEvent.ACTION_MOVE, 300f, 175f)
+        kit.touch(MotionEvent.ACTION_UP, 300f, 175f)
+        kit.board.config.mode = ModeEnum.ACTION_SELECT_TOUCH
+        kit.assertPixel(Color.BLUE, 340, 150)
+        kit.drag(200f, 150f, 200f, 150f, 0)
         kit.drag(350f, 100f, 350f, 100f, 0)
         assertEquals(0, kit.page.getImageGraphCount())
         assertEquals(0, count(kit.shot(), 0, 0, 400, 300) { it != 0 })

@@ -50,6 +50,8 @@ class BoardPlayTest {
 
         val player = SketchPlayView(activity, null)
         activity.setContentView(player)
+        // A touch before ready has set the view up is ignored.
+        assertTrue(player.onTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 10f, 10f, 0)))
         var control: IPlayControl? = null
         player.ready { control = it }
         waitFor { control != null }

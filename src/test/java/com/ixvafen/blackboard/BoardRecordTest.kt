@@ -142,6 +142,38 @@ class BoardRecordTest {
         assertEquals(Color.BLACK, BitmapFactory.decodeFile(File(pageDir, "screenshot.png").path).getPixel(70, 50))
     }
 
+    @Test
+    fun trimAfterTheClipEndsKeepsTheClip() {
+        val dir = File(activity.cacheDir, "board-${System.nanoTime()}").absolutePath
+        val (control, _) = openBoard(dir)
+        var shown = false
+        val page = control.createPage { shown = true }
+        await { shown }
+        // The microphone on from 1 s to 1.5 s, a stroke at 2.5 s; the cut at 2 s lies after the clip.
+        page.startRecord(false)
+        Thread.sleep(1000)
+        page.turnOnMicro()
+        Thread.sleep(500)
+        page.turnOffMicro()
+        Thread.sleep(1000)
+        stroke(20f, 50f, 120f, 50f)
+        Thread.sleep(500)
+        var saved: String? = null
+        control.save(true, { saved = it }) { error = it }
+        await { saved != null }
+
+        val pageDir = File(dir, PageRouter.parseFrom(File(dir, "page_router.bin").readBytes()).getPageInfo(0).name)
+        val audio = RouterRecord.parseFrom(File(pageDir, "router.bin").readBytes()).getAudioRecord(0).fileName
+        val clipInfo = CommandSource.parseFrom(File(pageDir, audio).readBytes()).getCommandInfo(0)
+        val clip = File(dir, "res/audio/" + AudioStart.parseFrom(clipInfo.data).fileName)
+        assertEquals(0, ProcessBuilder("ffmpeg", "-nostdin", "-v", "error", "-f", "lavfi", "-i", "sine=duration=0.5", clip.path).start().waitFor())
+        var result: String? = null
+        CropManager(pageDir.path).cropByTime(2000) { result = it }
+        await { result != null }
+        assertEquals("", result)
+        assertTrue(clip.exists())
+    }
+
     private fun openBoard(dir: String, width: Int = 300, height: Int = 200): Pair<IBoardControl, Boolean> {
         val view = SketchRecorderView(activity, null)
         activity.setContentView(view, ViewGroup.LayoutParams(width, height))
