@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * Jobs 4 and 5: a gallery photo opens the editor, an animal is picked, dragged and saved.
+ * A gallery photo opens the editor, an animal is picked, dragged and saved.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 import standin.camera.StandInCamera
 import java.io.File
 
-/** The camera screen (job 3) on the stand-in camera device, from the main screen's camera tile. */
+/** The camera screen on the stand-in camera device, from the main screen's camera tile. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImagePickTest {

@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Board editing through SketchRecorderView and the board and page controls (jobs 10 to 20). */
+/** Board editing through SketchRecorderView and the board and page controls. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BoardEditTest {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 /**
- * Job 24: a board recorded through the library (a clip, then two strokes about 0.5 s apart) plays
+ * A board recorded through the library (a clip, then two strokes about 0.5 s apart) plays
  * back in SketchPlayView in time; pause holds the picture and the clip, seekTo jumps, setRate
  * changes the pace. Robolectric's MediaPlayer stands in for the device's.
  */
