@@ -317,14 +317,14 @@ class SeeAction : BaseTouchAction() {
     private fun initCalculateField() {
         val graphControl = graphControl!!
         val moveActionConfig = boardConfig!!.moveActionConfig
-        val oringinRect = graphControl.pageRectF
+        val originRect = graphControl.pageRectF
         if (moveActionConfig.maxHeightTimes >= 1 && moveActionConfig.maxWidthTimes >= 1) {
             // Allows the page to move up to (times - 1) page sizes left and up from its origin.
             // Both times must be at least 1, or the area is left empty and unbounded.
-            configLimitRectF.set(-oringinRect.width() * (moveActionConfig.maxWidthTimes - 1),
-                -oringinRect.height() * (moveActionConfig.maxHeightTimes - 1),
-                oringinRect.width(),
-                oringinRect.height())
+            configLimitRectF.set(-originRect.width() * (moveActionConfig.maxWidthTimes - 1),
+                -originRect.height() * (moveActionConfig.maxHeightTimes - 1),
+                originRect.width(),
+                originRect.height())
         } else {
             configLimitRectF.setEmpty()
         }

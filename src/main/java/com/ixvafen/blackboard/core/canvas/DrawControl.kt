@@ -333,8 +333,8 @@ class DrawControl {
             bottom=rectF.bottom.toInt()
         }
         val exitBitmap = Bitmap.createBitmap(rect.width(), rect.height(), Bitmap.Config.ARGB_8888)
-        val exitCanvaus = Canvas(exitBitmap)
-        exitCanvaus.run {
+        val exitCanvas = Canvas(exitBitmap)
+        exitCanvas.run {
             // Maps board coordinates into the patch and fills it with the background so the patch
             // is opaque.
             translate(-rect.left.toFloat(), -rect.top.toFloat())
@@ -342,7 +342,7 @@ class DrawControl {
         }
         graphList.forEach {
             val adapterMatrix = matrixAdapter?.getAdapterMatrix()?:Matrix()
-            (it as IDraw).onDraw(exitCanvaus,adapterMatrix, null, false)
+            (it as IDraw).onDraw(exitCanvas,adapterMatrix, null, false)
         }
         //绘制投屏图片
 

@@ -71,10 +71,10 @@ class TimeRecord : ITimeRecord {
             // Reports progress every 24 ms from a stepped clock that begins at startTime. The loop
             // ends once isRecord turns false.
             Thread {
-                var elaspeTime = startTime
+                var elapsedTime = startTime
                 while (isRecord) {
-                    listener?.progress(getTime(elaspeTime))
-                    elaspeTime += 24
+                    listener?.progress(getTime(elapsedTime))
+                    elapsedTime += 24
                     Thread.sleep(24)
                 }
             }.start()
