@@ -11,7 +11,6 @@ import android.graphics.PorterDuffXfermode
 import android.graphics.Rect
 import android.graphics.RectF
 
-import com.ixvafen.blackboard.core.graph.IDraw
 import com.ixvafen.blackboard.core.graph.IGraph
 import com.ixvafen.blackboard.core.graph.group.TextGraph
 
@@ -95,7 +94,7 @@ class DrawControl {
             //先清空，在重新绘制
             clearCanvas(it)
             //重新绘制
-            (rootGraph as IDraw).onDraw(it,
+            rootGraph.onDraw(it,
                 (matrixAdapter?.getAdapterMatrix()?:Matrix()))
         }
         drawFixLayer()
@@ -115,7 +114,7 @@ class DrawControl {
             // The predicate picks out, by id, the graphs in graphList. Those graphs are drawn on
             // the active bitmap below.
             matrixAdapter?.let { engineMatrixAdapter->
-                (rootGraph as IDraw).onDraw(it, engineMatrixAdapter.getAdapterMatrix(), { graph->
+                rootGraph.onDraw(it, engineMatrixAdapter.getAdapterMatrix(), { graph->
                     graphList.any{ it.id==graph.id }
                 })
             }
@@ -125,7 +124,7 @@ class DrawControl {
             it.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
             graphList.forEach { graph ->
                 matrixAdapter?.let { engineMatrixAdapter->
-                    (graph as IDraw).onDraw(it, engineMatrixAdapter.getAdapterMatrix())
+                    graph.onDraw(it, engineMatrixAdapter.getAdapterMatrix())
                 }
             }
             selectRectPath?.let { path ->
@@ -155,7 +154,7 @@ class DrawControl {
             //先清空，在重新绘制
             clearCanvas(it)
             matrixAdapter?.let { engineMatrixAdapter->
-                (rootGraph as IDraw).onDraw(it, engineMatrixAdapter.getAdapterMatrix())
+                rootGraph.onDraw(it, engineMatrixAdapter.getAdapterMatrix())
             }
         }
         activeLayerCanvas?.let {
@@ -204,7 +203,7 @@ class DrawControl {
             //先清空，在重新绘制
             clearCanvas(it)
             matrixAdapter?.let { engineMatrixAdapter->
-                (graph as IDraw).onDraw(it, engineMatrixAdapter.getAdapterMatrix())
+                graph.onDraw(it, engineMatrixAdapter.getAdapterMatrix())
             }
         }
         activeLayerCanvas?.let {
@@ -225,7 +224,7 @@ class DrawControl {
             //先清空，在重新绘制
             clearCanvas(it)
             matrixAdapter?.let { graphEngineMatrixAdapter ->
-                (rootGraph as IDraw).onDraw(it,
+                rootGraph.onDraw(it,
                     matrix = graphEngineMatrixAdapter.getAdapterMatrix(), interceptRendVoid = { childGraph ->
                     childGraph.id == graph.id
                 })
@@ -236,7 +235,7 @@ class DrawControl {
             //先清空，在重新绘制
             it.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
             matrixAdapter?.let { graphEngineMatrixAdapter ->
-                (graph as IDraw).onDraw(it, graphEngineMatrixAdapter.getAdapterMatrix())
+                graph.onDraw(it, graphEngineMatrixAdapter.getAdapterMatrix())
             }
 
             selectRectPath?.let { path ->
@@ -256,7 +255,7 @@ class DrawControl {
         activeLayerCanvas?.let {
             it.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
             matrixAdapter?.let { graphEngineMatrixAdapter ->
-                (graph as IDraw).onDraw(it, graphEngineMatrixAdapter.getAdapterMatrix())
+                graph.onDraw(it, graphEngineMatrixAdapter.getAdapterMatrix())
             }
             selectRectPath?.let { path ->
                 it.drawPath(path, paint?:boardPaint)
@@ -274,7 +273,7 @@ class DrawControl {
             //先清空，在重新绘制
             clearCanvas(it)
             matrixAdapter?.let { graphEngineMatrixAdapter ->
-                (rootGraph as IDraw).onDraw(it, graphEngineMatrixAdapter.getAdapterMatrix())
+                rootGraph.onDraw(it, graphEngineMatrixAdapter.getAdapterMatrix())
             }
         }
         activeLayerCanvas?.let {
@@ -297,7 +296,7 @@ class DrawControl {
             //先清空，在重新绘制
             clearCanvas(it)
             graphList.forEach { graph ->
-                (graph as IDraw).onDraw(it, matrixAdapter?.getAdapterMatrix()?: Matrix())
+                graph.onDraw(it, matrixAdapter?.getAdapterMatrix()?: Matrix())
             }
         }
 
@@ -312,7 +311,7 @@ class DrawControl {
         // content.
         activeLayerCanvas?.let {
             graphList.forEach { graph ->
-                (graph as IDraw).onDraw(it, matrixAdapter?.getAdapterMatrix()?: Matrix())
+                graph.onDraw(it, matrixAdapter?.getAdapterMatrix()?: Matrix())
             }
         }
 
@@ -342,7 +341,7 @@ class DrawControl {
         }
         graphList.forEach {
             val adapterMatrix = matrixAdapter?.getAdapterMatrix()?:Matrix()
-            (it as IDraw).onDraw(exitCanvas,adapterMatrix, null, false)
+            it.onDraw(exitCanvas,adapterMatrix, null, false)
         }
         //绘制投屏图片
 
@@ -382,7 +381,7 @@ class DrawControl {
             clearCanvas(canvas)
             matrixAdapter?.let { graphEngineMatrixAdapter ->
                 graph?.let { anIf->
-                    (anIf as IDraw).onDraw(canvas, graphEngineMatrixAdapter.getAdapterMatrix(),
+                    anIf.onDraw(canvas, graphEngineMatrixAdapter.getAdapterMatrix(),
                         null, false)
                 }
             }

@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.RectF
-import com.ixvafen.blackboard.core.graph.IDraw
 import com.ixvafen.blackboard.core.graph.IGraph
 import com.ixvafen.blackboard.core.graph.root.BoundedContainerGraph
 import com.ixvafen.board.EzyGraphEnum
@@ -117,7 +116,7 @@ open class GroupGraph(
             render(canvas, matrix)
 
             getChildGraph().forEach {
-                (it as IDraw).onDraw(canvas, matrix, interceptRendVoid, false)
+                it.onDraw(canvas, matrix, interceptRendVoid, false)
             }
             canvas.restore()
         }
