@@ -380,8 +380,8 @@ class DrawControl {
             val canvas = Canvas(it)
             clearCanvas(canvas)
             matrixAdapter?.let { graphEngineMatrixAdapter ->
-                graph?.let { anIf->
-                    anIf.onDraw(canvas, graphEngineMatrixAdapter.getAdapterMatrix(),
+                graph?.let { rootGraph ->
+                    rootGraph.onDraw(canvas, graphEngineMatrixAdapter.getAdapterMatrix(),
                         null, false)
                 }
             }
