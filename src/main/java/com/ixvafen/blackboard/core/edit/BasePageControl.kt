@@ -22,6 +22,7 @@ import com.ixvafen.blackboard.core.record.TimeRecord
 import com.ixvafen.blackboard.enums.DocumentType
 import com.ixvafen.blackboard.listener.EventListener
 import com.ixvafen.blackboard.utils.BoardBox
+import com.ixvafen.blackboard.utils.BoardDataFactory
 import com.ixvafen.blackboard.utils.GraphUtils
 import com.ixvafen.blackboard.utils.ProtoFileUtils
 import com.ixvafen.blackboard.utils.toEzyMatrix
@@ -106,7 +107,7 @@ abstract class BasePageControl internal constructor(
         // This assigns the lateinit property that pagePath and init read. In the rest of this
         // method, pageEntity means this property, since no parameter shadows it.
         this.pageEntity = PageEntity(dirName = uuid)
-        val headEntity = HeaderEntity(version = 6)
+        val headEntity = HeaderEntity(version = BoardDataFactory.version)
         headEntity.apply {
             createDate = System.currentTimeMillis()
             duration = 0L
