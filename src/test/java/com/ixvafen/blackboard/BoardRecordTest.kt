@@ -10,10 +10,12 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import com.ixvafen.blackboard.core.canvas.SketchRecorderView
 import com.ixvafen.blackboard.core.edit.IBoardControl
+import com.ixvafen.blackboard.core.edit.IPageControl
 import com.ixvafen.blackboard.crop.CropManager
 import com.ixvafen.blackboard.listener.TextEditView
 import com.ixvafen.blackboard.utils.BoardBox
 import com.ixvafen.board.EzyCommand.CommandSource
+import com.ixvafen.board.EzyCommand.CommandSource.CommandInfo
 import com.ixvafen.board.EzyCommand.CommandSource.CommandInfo.AudioStart
 import com.ixvafen.board.EzyCommandEnum.CommandEnum
 import com.ixvafen.board.EzyGraphEnum.GraphEnum
@@ -100,28 +102,14 @@ class BoardRecordTest {
 
     @Test
     fun trimAtTwoSecondsKeepsTheFirstStrokeAndTwoSecondsOfTheClipAndTrimPastTheEndKeepsThem() {
-        val dir = File(activity.cacheDir, "board-${System.nanoTime()}").absolutePath
-        val (control, _) = openBoard(dir)
-        var shown = false
-        val page = control.createPage { shown = true }
-        await { shown }
         // Timed by the board's own clock: strokes at 1 s and 3 s, the microphone on for 4 s.
-        page.startRecord(true)
-        Thread.sleep(1000)
-        stroke(20f, 50f, 120f, 50f)
-        Thread.sleep(2000)
-        stroke(20f, 150f, 120f, 150f)
-        Thread.sleep(1000)
-        var saved: String? = null
-        control.save(true, { saved = it }) { error = it }
-        await { saved != null }
-
-        val pageDir = File(dir, PageRouter.parseFrom(File(dir, "page_router.bin").readBytes()).getPageInfo(0).name)
-        val audio = RouterRecord.parseFrom(File(pageDir, "router.bin").readBytes()).getAudioRecord(0).fileName
-        val clipInfo = CommandSource.parseFrom(File(pageDir, audio).readBytes()).getCommandInfo(0)
-        val clip = File(dir, "res/audio/" + AudioStart.parseFrom(clipInfo.data).fileName)
-        // The host's recorder writes no sound: a 4 s tone takes the clip's place.
-        assertEquals(0, ProcessBuilder("ffmpeg", "-nostdin", "-v", "error", "-f", "lavfi", "-i", "sine=duration=4", clip.path).start().waitFor())
+        val (pageDir, clipInfo, clip) = recordWithClip(true, 4.0) {
+            Thread.sleep(1000)
+            stroke(20f, 50f, 120f, 50f)
+            Thread.sleep(2000)
+            stroke(20f, 150f, 120f, 150f)
+            Thread.sleep(1000)
+        }
 
         var result: String? = null
         CropManager(pageDir.path).cropByTime(2000) { result = it }
@@ -144,34 +132,45 @@ class BoardRecordTest {
 
     @Test
     fun trimAfterTheClipEndsKeepsTheClip() {
-        val dir = File(activity.cacheDir, "board-${System.nanoTime()}").absolutePath
-        val (control, _) = openBoard(dir)
-        var shown = false
-        val page = control.createPage { shown = true }
-        await { shown }
         // The microphone on from 1 s to 1.5 s, a stroke at 2.5 s; the cut at 2 s lies after the clip.
-        page.startRecord(false)
-        Thread.sleep(1000)
-        page.turnOnMicro()
-        Thread.sleep(500)
-        page.turnOffMicro()
-        Thread.sleep(1000)
-        stroke(20f, 50f, 120f, 50f)
-        Thread.sleep(500)
-        var saved: String? = null
-        control.save(true, { saved = it }) { error = it }
-        await { saved != null }
-
-        val pageDir = File(dir, PageRouter.parseFrom(File(dir, "page_router.bin").readBytes()).getPageInfo(0).name)
-        val audio = RouterRecord.parseFrom(File(pageDir, "router.bin").readBytes()).getAudioRecord(0).fileName
-        val clipInfo = CommandSource.parseFrom(File(pageDir, audio).readBytes()).getCommandInfo(0)
-        val clip = File(dir, "res/audio/" + AudioStart.parseFrom(clipInfo.data).fileName)
-        assertEquals(0, ProcessBuilder("ffmpeg", "-nostdin", "-v", "error", "-f", "lavfi", "-i", "sine=duration=0.5", clip.path).start().waitFor())
+        val (pageDir, _, clip) = recordWithClip(false, 0.5) { page ->
+            Thread.sleep(1000)
+            page.turnOnMicro()
+            Thread.sleep(500)
+            page.turnOffMicro()
+            Thread.sleep(1000)
+            stroke(20f, 50f, 120f, 50f)
+            Thread.sleep(500)
+        }
         var result: String? = null
         CropManager(pageDir.path).cropByTime(2000) { result = it }
         await { result != null }
         assertEquals("", result)
         assertTrue(clip.exists())
+    }
+
+    /**
+     * Records one page of a new board through [play] and saves it. The host's recorder writes no
+     * sound, so a tone of [tone] seconds takes the first clip's place. Gives the page's directory,
+     * the clip's command and the clip.
+     */
+    private fun recordWithClip(micro: Boolean, tone: Double, play: (IPageControl) -> Unit): Triple<File, CommandInfo, File> {
+        val dir = File(activity.cacheDir, "board-${System.nanoTime()}").absolutePath
+        val (control, _) = openBoard(dir)
+        var shown = false
+        val page = control.createPage { shown = true }
+        await { shown }
+        page.startRecord(micro)
+        play(page)
+        var saved: String? = null
+        control.save(true, { saved = it }) { error = it }
+        await { saved != null }
+        val pageDir = File(dir, PageRouter.parseFrom(File(dir, "page_router.bin").readBytes()).getPageInfo(0).name)
+        val audio = RouterRecord.parseFrom(File(pageDir, "router.bin").readBytes()).getAudioRecord(0).fileName
+        val clipInfo = CommandSource.parseFrom(File(pageDir, audio).readBytes()).getCommandInfo(0)
+        val clip = File(dir, "res/audio/" + AudioStart.parseFrom(clipInfo.data).fileName)
+        assertEquals(0, ProcessBuilder("ffmpeg", "-nostdin", "-v", "error", "-f", "lavfi", "-i", "sine=duration=$tone", clip.path).start().waitFor())
+        return Triple(pageDir, clipInfo, clip)
     }
 
     private fun openBoard(dir: String, width: Int = 300, height: Int = 200): Pair<IBoardControl, Boolean> {
