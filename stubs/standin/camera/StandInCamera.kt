@@ -40,7 +40,8 @@ import androidx.camera.core.impl.TagBundle
 import androidx.camera.core.impl.UseCaseConfig
 import androidx.camera.core.impl.UseCaseConfigFactory
 import androidx.camera.core.impl.utils.futures.Futures
-import java.io.ByteArrayOutputStream
+import androidx.exifinterface.media.ExifInterface
+import java.io.File
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
 import java.nio.ByteBuffer
@@ -57,6 +58,8 @@ object StandInCamera {
     var frame: Bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)
     /** Calls that reach a camera, as "0:enableTorch(true)", "0:startFocusAndMetering()", "1:attach(ImageCapture)". */
     val calls = mutableListOf<String>()
+    /** How far the lenses are turned from the screen, in degrees; CameraX writes it into each photo's EXIF. */
+    var sensorRotation = 0
     private var reader: Reader? = null
     private val size get() = Size(frame.width, frame.height)
 
@@ -112,6 +115,7 @@ object StandInCamera {
                 "getImplementationType" -> CameraInfo.IMPLEMENTATION_TYPE_FAKE
                 "getCameraQuirks" -> Quirks(emptyList())
                 "getSensorRect" -> Rect(0, 0, frame.width, frame.height)
+                "getSensorRotationDegrees" -> sensorRotation
                 else -> Unanswered
             }
         }
@@ -124,8 +128,7 @@ object StandInCamera {
                 "submitStillCaptureRequests" -> {
                     @Suppress("UNCHECKED_CAST")
                     val configs = args[0] as List<CaptureConfig>
-                    val jpeg = ByteArrayOutputStream().also { frame.compress(Bitmap.CompressFormat.JPEG, 100, it) }.toByteArray()
-                    repeat(configs.size) { reader!!.deliver(jpeg) }
+                    configs.forEach { reader!!.deliver(jpeg(it.implementationOptions.retrieveOption(CaptureConfig.OPTION_ROTATION, 0)!!)) }
                     Futures.immediateFuture(configs.map { null })
                 }
                 "getInteropConfig" -> OptionsBundle.emptyBundle()
@@ -148,6 +151,18 @@ object StandInCamera {
                 else -> Unanswered
             }
         }
+    }
+
+    /** The frame as a JPEG whose EXIF carries the turn that CameraX asks for, as a camera's JPEG does. */
+    private fun jpeg(degrees: Int): ByteArray {
+        val file = File.createTempFile("frame", ".jpg")
+        file.outputStream().use { frame.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        ExifInterface(file).apply {
+            // Without the tag an upright frame reads as undefined, which a turn keeps.
+            setAttribute(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL.toString())
+            rotate(degrees)
+        }.saveAttributes()
+        return file.readBytes().also { file.delete() }
     }
 
     private object Unanswered

@@ -41,6 +41,7 @@ class ImagePickTest {
             for (x in 0 until 32) for (y in 0 until 48) setPixel(x, y, Color.RED)
         }
         StandInCamera.calls.clear()
+        StandInCamera.sensorRotation = 0
         ProcessCameraProvider.configureInstance(StandInCamera.config)
     }
 
@@ -81,6 +82,22 @@ class ImagePickTest {
         waitFor { navController(activity).currentDestination?.id == R.id.editPhotoFragment }
         val uri = navController(activity).currentBackStackEntry!!.arguments!!.getParcelable<Uri>("imageUrl")!!
         assertColours(File(uri.path!!), Color.BLUE, Color.RED)
+
+        // A lens turned a quarter from the screen, as in portrait: the mirror keeps the EXIF turn.
+        StandInCamera.sensorRotation = 90
+        StandInCamera.calls.clear()
+        navController(activity).popBackStack(R.id.mainFragment, false)
+        waitFor { activity.findViewById<View>(R.id.imageView_camera_bg) != null }
+        activity.findViewById<View>(R.id.imageView_camera_bg)!!.performClick()
+        waitFor { "0:attach(ImageCapture)" in StandInCamera.calls }
+        activity.findViewById<View>(R.id.ck_change)!!.performClick()
+        waitFor { "1:attach(ImageCapture)" in StandInCamera.calls }
+        activity.findViewById<View>(R.id.capture)!!.performClick()
+        waitFor { navController(activity).currentDestination?.id == R.id.editPhotoFragment }
+        val turned = navController(activity).currentBackStackEntry!!.arguments!!.getParcelable<Uri>("imageUrl")!!
+        val bitmap = File(turned.path!!).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        assertEquals(48, bitmap.width)
+        assertTrue(near(bitmap.getPixel(24, 8), Color.RED) && near(bitmap.getPixel(24, 56), Color.BLUE))
     }
 
     @Test

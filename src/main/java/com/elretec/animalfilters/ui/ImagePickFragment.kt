@@ -21,6 +21,7 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -134,10 +135,13 @@ class ImagePickFragment : Hilt_ImagePickFragment<FragmentImagePickBinding>() {
                                 // unmodified file path is still returned.
                                 val uri = outputFileResults.savedUri
                                 if (null != uri) {
+                                    // Decoding ignores the EXIF turn that CameraX wrote, and the
+                                    // rewrite drops it, so the mirror turns the pixels by it.
+                                    val degrees = ExifInterface(picFile).rotationDegrees
                                     requireContext().contentResolver.openInputStream(uri)?.use {
                                         //这里可能会有OOM问题
                                         val bitmap = BitmapFactory.decodeStream(it)
-                                        val afterMirror = toHorizontalMirror(bitmap!!)
+                                        val afterMirror = toHorizontalMirror(bitmap!!, degrees)
                                         // The input has been fully decoded, so overwriting the
                                         // same file leaves the returned path pointing at the
                                         // mirrored image. Quality 100 keeps JPEG loss to a
@@ -177,13 +181,15 @@ class ImagePickFragment : Hilt_ImagePickFragment<FragmentImagePickBinding>() {
 
     /**
      * Scaling x by -1 flips the image across its vertical axis, so a pixel at x=0 ends up at
-     * x=w-1. The output keeps w×h, and filter=true smooths the transformed pixels.
+     * x=w-1. The mirror is then turned clockwise by degrees, which swaps w and h at 90 and 270,
+     * and filter=true smooths the transformed pixels.
      */
-    fun toHorizontalMirror(bmp: Bitmap): Bitmap {
+    fun toHorizontalMirror(bmp: Bitmap, degrees: Int): Bitmap {
         val w = bmp.width
         val h = bmp.height
         val matrix = Matrix()
         matrix.postScale(-1f, 1f) //镜像水平翻转
+        matrix.postRotate(degrees.toFloat())
         return Bitmap.createBitmap(bmp, 0, 0, w, h, matrix, true)
     }
 
