@@ -75,13 +75,7 @@ class ImagePickTest {
     @Test
     fun frontLensSavesTheMirror() {
         val activity = openCamera(grant = true)
-        waitFor { "0:attach(ImageCapture)" in StandInCamera.calls }
-        activity.findViewById<View>(R.id.ck_change)!!.performClick()
-        waitFor { "1:attach(ImageCapture)" in StandInCamera.calls }
-        activity.findViewById<View>(R.id.capture)!!.performClick()
-        waitFor { navController(activity).currentDestination?.id == R.id.editPhotoFragment }
-        val uri = navController(activity).currentBackStackEntry!!.arguments!!.getParcelable<Uri>("imageUrl")!!
-        assertColours(File(uri.path!!), Color.BLUE, Color.RED)
+        assertColours(captureWithTheFrontLens(activity), Color.BLUE, Color.RED)
 
         // A lens turned a quarter from the screen, as in portrait: the mirror keeps the EXIF turn.
         StandInCamera.sensorRotation = 90
@@ -89,13 +83,7 @@ class ImagePickTest {
         navController(activity).popBackStack(R.id.mainFragment, false)
         waitFor { activity.findViewById<View>(R.id.imageView_camera_bg) != null }
         activity.findViewById<View>(R.id.imageView_camera_bg)!!.performClick()
-        waitFor { "0:attach(ImageCapture)" in StandInCamera.calls }
-        activity.findViewById<View>(R.id.ck_change)!!.performClick()
-        waitFor { "1:attach(ImageCapture)" in StandInCamera.calls }
-        activity.findViewById<View>(R.id.capture)!!.performClick()
-        waitFor { navController(activity).currentDestination?.id == R.id.editPhotoFragment }
-        val turned = navController(activity).currentBackStackEntry!!.arguments!!.getParcelable<Uri>("imageUrl")!!
-        val bitmap = File(turned.path!!).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        val bitmap = captureWithTheFrontLens(activity).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         assertEquals(48, bitmap.width)
         assertTrue(near(bitmap.getPixel(24, 8), Color.RED) && near(bitmap.getPixel(24, 56), Color.BLUE))
     }
@@ -129,6 +117,17 @@ class ImagePickTest {
         activity.findViewById<View>(R.id.imageView_camera_bg)!!.performClick()
         waitFor { navController(activity).currentDestination?.id == R.id.imagePickFragment }
         return activity
+    }
+
+    /** On the camera screen: switches to the front lens, captures, and gives the photo the editor opens. */
+    private fun captureWithTheFrontLens(activity: MainActivity): File {
+        waitFor { "0:attach(ImageCapture)" in StandInCamera.calls }
+        activity.findViewById<View>(R.id.ck_change)!!.performClick()
+        waitFor { "1:attach(ImageCapture)" in StandInCamera.calls }
+        activity.findViewById<View>(R.id.capture)!!.performClick()
+        waitFor { navController(activity).currentDestination?.id == R.id.editPhotoFragment }
+        val uri = navController(activity).currentBackStackEntry!!.arguments!!.getParcelable<Uri>("imageUrl")!!
+        return File(uri.path!!)
     }
 
     private fun assertColours(file: File, left: Int, right: Int) {

@@ -111,10 +111,7 @@ class BoardRecordTest {
             Thread.sleep(1000)
         }
 
-        var result: String? = null
-        CropManager(pageDir.path).cropByTime(2000) { result = it }
-        await { result != null }
-        assertEquals("", result)
+        cropAt(pageDir, 2000)
         val shot = BitmapFactory.decodeFile(File(pageDir, "screenshot.png").path)
         assertEquals(Color.BLACK, shot.getPixel(70, 50))
         assertEquals(0, shot.getPixel(70, 150))
@@ -123,10 +120,7 @@ class BoardRecordTest {
         assertEquals((2000 - clipInfo.delayTime) / 1000.0, probe.inputStream.reader().readText().trim().toDouble(), 0.1)
 
         // A time past the end snaps to the end: the page keeps its stroke.
-        result = null
-        CropManager(pageDir.path).cropByTime(60000) { result = it }
-        await { result != null }
-        assertEquals("", result)
+        cropAt(pageDir, 60000)
         assertEquals(Color.BLACK, BitmapFactory.decodeFile(File(pageDir, "screenshot.png").path).getPixel(70, 50))
     }
 
@@ -142,10 +136,7 @@ class BoardRecordTest {
             stroke(20f, 50f, 120f, 50f)
             Thread.sleep(500)
         }
-        var result: String? = null
-        CropManager(pageDir.path).cropByTime(2000) { result = it }
-        await { result != null }
-        assertEquals("", result)
+        cropAt(pageDir, 2000)
         assertTrue(clip.exists())
     }
 
@@ -193,6 +184,14 @@ class BoardRecordTest {
             val t = i / 3f
             view!!.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 20, action, x0 + (x1 - x0) * t, y0 + (y1 - y0) * t, 0))
         }
+    }
+
+    /** Cuts the page at the time and waits for the cut to report success. */
+    private fun cropAt(pageDir: File, time: Long) {
+        var result: String? = null
+        CropManager(pageDir.path).cropByTime(time) { result = it }
+        await { result != null }
+        assertEquals("", result)
     }
 
     /** Polls up to 5 s, running the main looper meanwhile; a board error fails at once. */
